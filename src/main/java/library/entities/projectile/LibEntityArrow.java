@@ -1,0 +1,25 @@
+package library.entities.projectile;
+
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class LibEntityArrow extends EntityTippedArrow
+{
+    public LibEntityArrow(World world)
+    {
+        super(world);
+    }
+
+    public Item getItemProjectile()
+    {
+        throw new UnsupportedOperationException("projectiles, jet and bow job");
+    }
+
+    @Override
+    protected ItemStack func_184550_j()
+    {
+        return new ItemStack(getItemProjectile());
+    }
+}

@@ -1,0 +1,12 @@
+package library.entities.projectile;
+
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.world.World;
+
+public abstract class LibEntityProjectile extends EntityThrowable
+{
+    public LibEntityProjectile(World world)
+    {
+        super(world);
+    }
+}

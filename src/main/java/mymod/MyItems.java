@@ -1,0 +1,54 @@
+package mymod;
+
+import mymod.items.MyArmor1;
+import mymod.items.MyArrow1;
+import mymod.items.MyBow1;
+import mymod.items.MyHoe1;
+import mymod.items.MyItem1;
+import mymod.items.MyPickaxe1;
+import mymod.items.MyProjectile1;
+import mymod.items.MySeeds1;
+import mymod.items.MySword1;
+import mymod.items.MySword2;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+
+public class MyItems
+{
+	public static Item my_item_1;
+	public static Item my_sword_1;
+	public static Item my_sword_2;
+	public static Item my_arrow_1;
+	public static Item my_seeds_1;
+	public static Item my_projectile_1;
+	public static Item my_helmet_1;
+	public static Item my_chestplate_1;
+	public static Item my_leggings_1;
+	public static Item my_boots_1;
+	public static Item my_bow_1;
+	public static Item my_hoe_1;
+	public static Item my_pickaxe_1;
+
+	/**
+	 * Runs after MyBlocks has built the blocks: my_seeds_1 plants MyBlocks.my_crop_1.
+	 */
+	public static void init()
+	{
+		my_item_1 = new MyItem1("my_item_1");
+		my_sword_1 = new MySword1("my_sword_1", Item.ToolMaterial.DIAMOND);
+		my_sword_2 = new MySword2("my_sword_2", Item.ToolMaterial.DIAMOND);
+		my_arrow_1 = new MyArrow1("my_arrow_1");
+		my_seeds_1 = new MySeeds1("my_seeds_1", MyBlocks.my_crop_1);
+		my_projectile_1 = new MyProjectile1("my_projectile_1");
+		my_helmet_1 = new MyArmor1("my_helmet_1", ItemArmor.ArmorMaterial.DIAMOND, EntityEquipmentSlot.HEAD);
+		my_chestplate_1 = new MyArmor1("my_chestplate_1", ItemArmor.ArmorMaterial.DIAMOND, EntityEquipmentSlot.CHEST);
+		my_leggings_1 = new MyArmor1("my_leggings_1", ItemArmor.ArmorMaterial.DIAMOND, EntityEquipmentSlot.LEGS);
+		my_boots_1 = new MyArmor1("my_boots_1", ItemArmor.ArmorMaterial.DIAMOND, EntityEquipmentSlot.FEET);
+		my_bow_1 = new MyBow1("my_bow_1");
+		// Attack damage and speed: the hoe hits like a sword, the pickaxe like a vanilla pickaxe.
+		my_hoe_1 = new MyHoe1("my_hoe_1", 3.0F, -2.4F, Item.ToolMaterial.DIAMOND);
+		my_pickaxe_1 = new MyPickaxe1("my_pickaxe_1", 1.0F, -2.8F, Item.ToolMaterial.DIAMOND);
+	}
+}

@@ -1,0 +1,13 @@
+package mymod.proxies;
+
+import mymod.MyEntities;
+
+public class ClientProxy extends CommonProxy
+{
+	@Override
+	public void preInit()
+	{
+		super.preInit();
+		MyEntities.registerEntityModels();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.12.2, plain.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag
+{
+}

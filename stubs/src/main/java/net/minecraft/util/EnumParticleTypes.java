@@ -1,0 +1,4 @@
+// Stand-in: Minecraft 1.12.2, plain.
+package net.minecraft.util;
+
+public enum EnumParticleTypes { CLOUD, END_ROD, LAVA, PORTAL, TOTEM, WATER_DROP, WATER_WAKE }

@@ -1,0 +1,6 @@
+// Stand-in: Forge 1.12.2, plain.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
