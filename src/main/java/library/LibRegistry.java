@@ -30,94 +30,82 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the mod's content under Main.MODID. Library blocks and items register themselves when
  * built; their recipes wait for initRecipes, once all content exists.
  */
-public class LibRegistry
-{
-    /** One initRecipe a class: MyArmor1's adds the recipes of all four pieces. */
-    private static final Map<Class<?>, Runnable> recipes = new LinkedHashMap<>();
-    private static final Map<Class<? extends Entity>, String> entityNames = new HashMap<>();
-    private static int entityId, recipeId;
+public class LibRegistry {
+	/** One initRecipe a class: MyArmor1's adds the recipes of all four pieces. */
+	private static final Map<Class<?>, Runnable> recipes = new LinkedHashMap<>();
+	private static final Map<Class<? extends Entity>, String> entityNames = new HashMap<>();
+	private static int entityId, recipeId;
 
-    public static void registerBlock(Block block, String name, Runnable initRecipe)
-    {
-        ForgeRegistries.BLOCKS.register(block.setRegistryName(Main.MODID, name));
-        ForgeRegistries.ITEMS.register(Item.func_150898_a(block).setRegistryName(Main.MODID, name));
-        recipes.putIfAbsent(block.getClass(), initRecipe);
-    }
+	public static void registerBlock(Block block, String name, Runnable initRecipe) {
+		ForgeRegistries.BLOCKS.register(block.setRegistryName(Main.MODID, name));
+		ForgeRegistries.ITEMS.register(Item.func_150898_a(block).setRegistryName(Main.MODID, name));
+		recipes.putIfAbsent(block.getClass(), initRecipe);
+	}
 
-    public static void registerItem(Item item, String name, Runnable initRecipe)
-    {
-        ForgeRegistries.ITEMS.register(item.setRegistryName(Main.MODID, name));
-        recipes.putIfAbsent(item.getClass(), initRecipe);
-    }
+	public static void registerItem(Item item, String name, Runnable initRecipe) {
+		ForgeRegistries.ITEMS.register(item.setRegistryName(Main.MODID, name));
+		recipes.putIfAbsent(item.getClass(), initRecipe);
+	}
 
-    /** Runs the recipes; call it once, after all blocks and items are built. */
-    public static void initRecipes()
-    {
-        recipes.values().forEach(Runnable::run);
-        recipes.clear();
-    }
+	/** Runs the recipes; call it once, after all blocks and items are built. */
+	public static void initRecipes() {
+		recipes.values().forEach(Runnable::run);
+		recipes.clear();
+	}
 
-    public static void registerEntity(String name, Class<? extends Entity> entityClass)
-    {
-        EntityRegistry.registerModEntity(new ResourceLocation(Main.MODID, name), entityClass, name, entityId++, Main.instance(), 64, 1, true);
-        entityNames.put(entityClass, name);
-    }
+	public static void registerEntity(String name, Class<? extends Entity> entityClass) {
+		EntityRegistry.registerModEntity(new ResourceLocation(Main.MODID, name), entityClass, name, entityId++, Main.instance(), 64, 1, true);
+		entityNames.put(entityClass, name);
+	}
 
-    public static void registerEntity(String name, Class<? extends Entity> entityClass, int eggPrimary, int eggSecondary)
-    {
-        EntityRegistry.registerModEntity(new ResourceLocation(Main.MODID, name), entityClass, name, entityId++, Main.instance(), 64, 1, true, eggPrimary, eggSecondary);
-        entityNames.put(entityClass, name);
-    }
+	public static void registerEntity(String name, Class<? extends Entity> entityClass, int eggPrimary, int eggSecondary) {
+		EntityRegistry.registerModEntity(new ResourceLocation(Main.MODID, name), entityClass, name, entityId++, Main.instance(), 64, 1, true, eggPrimary, eggSecondary);
+		entityNames.put(entityClass, name);
+	}
 
-    public static void registerBiome(Biome biome, int weight)
-    {
-        ForgeRegistries.BIOMES.register(biome);
-        BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, weight));
-    }
+	public static void registerBiome(Biome biome, int weight) {
+		ForgeRegistries.BIOMES.register(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, weight));
+	}
 
-    public static void addShapedRecipe(Block output, int count, Object... params) { addShapedRecipe(Item.func_150898_a(output), count, params); }
+	public static void addShapedRecipe(Block output, int count, Object... params) { addShapedRecipe(Item.func_150898_a(output), count, params); }
 
-    /** One recipe a call, named after its output and numbered, so one output may have several. */
-    public static void addShapedRecipe(Item output, int count, Object... params)
-    {
-        ResourceLocation name = new ResourceLocation(Main.MODID, output.getRegistryName().func_110623_a() + "_" + recipeId++);
-        GameRegistry.addShapedRecipe(name, null, new ItemStack(output, count), params);
-    }
+	/** One recipe a call, named after its output and numbered, so one output may have several. */
+	public static void addShapedRecipe(Item output, int count, Object... params) {
+		ResourceLocation name = new ResourceLocation(Main.MODID, output.getRegistryName().func_110623_a() + "_" + recipeId++);
+		GameRegistry.addShapedRecipe(name, null, new ItemStack(output, count), params);
+	}
 
-    public static void addSmeltingRecipe(Item output, int count, float xp, Block input) { addSmeltingRecipe(output, count, xp, Item.func_150898_a(input)); }
-    public static void addSmeltingRecipe(Item output, int count, float xp, Item input) { GameRegistry.addSmelting(input, new ItemStack(output, count), xp); }
+	public static void addSmeltingRecipe(Item output, int count, float xp, Block input) { addSmeltingRecipe(output, count, xp, Item.func_150898_a(input)); }
+	public static void addSmeltingRecipe(Item output, int count, float xp, Item input) { GameRegistry.addSmelting(input, new ItemStack(output, count), xp); }
 
-    @SideOnly(Side.CLIENT)
-    public static <T extends Entity> void registerVehicleModel(Class<T> entityClass, Class<? extends ModelBase> model, float scale)
-    { RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderEntity<>(m, newModel(model), scale, texture(entityClass))); }
+	@SideOnly(Side.CLIENT)
+	public static <T extends Entity> void registerVehicleModel(Class<T> entityClass, Class<? extends ModelBase> model, float scale)
+	{ RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderEntity<>(m, newModel(model), scale, texture(entityClass))); }
 
-    @SideOnly(Side.CLIENT)
-    public static <T extends EntityArrow> void registerProjectileModel(Class<T> entityClass)
-    { RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderArrow<>(m, texture(entityClass))); }
+	@SideOnly(Side.CLIENT)
+	public static <T extends EntityArrow> void registerProjectileModel(Class<T> entityClass)
+	{ RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderArrow<>(m, texture(entityClass))); }
 
-    /** A flat sprite: a renderer with no model. */
-    @SideOnly(Side.CLIENT)
-    public static <T extends Entity> void registerProjectileSprite(Class<T> entityClass, float scale)
-    { RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderEntity<>(m, null, scale, texture(entityClass))); }
+	/** A flat sprite: a renderer with no model. */
+	@SideOnly(Side.CLIENT)
+	public static <T extends Entity> void registerProjectileSprite(Class<T> entityClass, float scale)
+	{ RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderEntity<>(m, null, scale, texture(entityClass))); }
 
-    @SideOnly(Side.CLIENT)
-    public static <T extends EntityLiving> void registerMobModel(Class<T> entityClass, Class<? extends ModelBase> model, float scale)
-    { RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderMob<>(m, newModel(model), scale, texture(entityClass))); }
+	@SideOnly(Side.CLIENT)
+	public static <T extends EntityLiving> void registerMobModel(Class<T> entityClass, Class<? extends ModelBase> model, float scale)
+	{ RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderMob<>(m, newModel(model), scale, texture(entityClass))); }
 
-    private static ResourceLocation texture(Class<? extends Entity> entityClass)
-    {
-        return new ResourceLocation(Main.MODID, "textures/entity/" + entityNames.get(entityClass) + ".png");
-    }
+	private static ResourceLocation texture(Class<? extends Entity> entityClass) {
+		return new ResourceLocation(Main.MODID, "textures/entity/" + entityNames.get(entityClass) + ".png");
+	}
 
-    private static ModelBase newModel(Class<? extends ModelBase> model)
-    {
-        try
-        {
-            return model.getDeclaredConstructor().newInstance();
-        }
-        catch (ReflectiveOperationException e)
-        {
-            throw new IllegalArgumentException("no model " + model, e);
-        }
-    }
+	private static ModelBase newModel(Class<? extends ModelBase> model) {
+		try {
+			return model.getDeclaredConstructor().newInstance();
+		}
+		catch (ReflectiveOperationException e) {
+			throw new IllegalArgumentException("no model " + model, e);
+		}
+	}
 }

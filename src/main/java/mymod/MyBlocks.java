@@ -9,8 +9,7 @@ import mymod.blocks.furnaces.MyFurnace1TileEntity;
 import net.minecraft.block.Block;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
-public class MyBlocks
-{
+public class MyBlocks {
 	public static Block my_block_1;
 	public static Block my_ore_1;
 	public static Block my_crop_1;
@@ -20,8 +19,7 @@ public class MyBlocks
 	 * Builds the blocks, then the items, since MySeeds1 takes my_crop_1. Block constructors read
 	 * the creative tabs, so this runs after Main.preInit.
 	 */
-	public static void init(FMLInitializationEvent event)
-	{
+	public static void init(FMLInitializationEvent event) {
 		my_block_1 = new MyBlock1("my_block_1");
 		my_ore_1 = new MyOre1("my_ore_1", "pickaxe", 2);
 		my_crop_1 = new MyCrop1("my_crop_1");

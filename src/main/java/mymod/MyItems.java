@@ -15,8 +15,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 
-public class MyItems
-{
+public class MyItems {
 	public static Item my_item_1;
 	public static Item my_sword_1;
 	public static Item my_sword_2;
@@ -34,8 +33,7 @@ public class MyItems
 	/**
 	 * Runs after MyBlocks has built the blocks: my_seeds_1 plants MyBlocks.my_crop_1.
 	 */
-	public static void init()
-	{
+	public static void init() {
 		my_item_1 = new MyItem1("my_item_1");
 		my_sword_1 = new MySword1("my_sword_1", Item.ToolMaterial.DIAMOND);
 		my_sword_2 = new MySword2("my_sword_2", Item.ToolMaterial.DIAMOND);

@@ -4,17 +4,14 @@ import library.LibRegistry;
 
 import net.minecraft.block.BlockCrops;
 
-public class LibBlockCrops extends BlockCrops
-{
-    public LibBlockCrops(String registryName)
-    {
-        LibRegistry.registerBlock(this, registryName, this::initRecipe);
-    }
+public class LibBlockCrops extends BlockCrops {
+	public LibBlockCrops(String registryName) {
+		LibRegistry.registerBlock(this, registryName, this::initRecipe);
+	}
 
-    public void initRecipe() {}
+	public void initRecipe() {}
 
-    protected int getGrowthDelay()
-    {
-        throw new UnsupportedOperationException("blocks and crop job");
-    }
+	protected int getGrowthDelay() {
+		throw new UnsupportedOperationException("blocks and crop job");
+	}
 }

@@ -15,36 +15,30 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class LibBlockFurnace extends BlockContainer
-{
-    private final Class<? extends TileEntity> tileEntityClass;
+public class LibBlockFurnace extends BlockContainer {
+	private final Class<? extends TileEntity> tileEntityClass;
 
-    public LibBlockFurnace(String registryName, Class<? extends TileEntity> tileEntityClass)
-    {
-        super(Material.field_151576_e);
-        this.tileEntityClass = tileEntityClass;
-        LibRegistry.registerBlock(this, registryName, this::initRecipe);
-        GameRegistry.registerTileEntity(tileEntityClass, new ResourceLocation(Main.MODID, registryName));
-    }
+	public LibBlockFurnace(String registryName, Class<? extends TileEntity> tileEntityClass) {
+		super(Material.field_151576_e);
+		this.tileEntityClass = tileEntityClass;
+		LibRegistry.registerBlock(this, registryName, this::initRecipe);
+		GameRegistry.registerTileEntity(tileEntityClass, new ResourceLocation(Main.MODID, registryName));
+	}
 
-    public void initRecipe() {}
+	public void initRecipe() {}
 
-    @Override
-    public TileEntity func_149915_a(World world, int meta)
-    {
-        try
-        {
-            return tileEntityClass.getDeclaredConstructor().newInstance();
-        }
-        catch (ReflectiveOperationException e)
-        {
-            throw new IllegalStateException("cannot build " + tileEntityClass, e);
-        }
-    }
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
+		try {
+			return tileEntityClass.getDeclaredConstructor().newInstance();
+		}
+		catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("cannot build " + tileEntityClass, e);
+		}
+	}
 
-    @Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z)
-    {
-        throw new UnsupportedOperationException("furnace job");
-    }
+	@Override
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) {
+		throw new UnsupportedOperationException("furnace job");
+	}
 }

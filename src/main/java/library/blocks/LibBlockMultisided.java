@@ -9,18 +9,15 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public class LibBlockMultisided extends Block
-{
-    public LibBlockMultisided(String registryName)
-    {
-        super(Material.field_151576_e);
-        LibRegistry.registerBlock(this, registryName, this::initRecipe);
-    }
+public class LibBlockMultisided extends Block {
+	public LibBlockMultisided(String registryName) {
+		super(Material.field_151576_e);
+		LibRegistry.registerBlock(this, registryName, this::initRecipe);
+	}
 
-    public void initRecipe() {}
+	public void initRecipe() {}
 
-    protected void replacePatternWithEntity(BlockPattern pattern, World world, BlockPos pos, Class<? extends Entity> entityClass)
-    {
-        throw new UnsupportedOperationException("blocks and crop job");
-    }
+	protected void replacePatternWithEntity(BlockPattern pattern, World world, BlockPos pos, Class<? extends Entity> entityClass) {
+		throw new UnsupportedOperationException("blocks and crop job");
+	}
 }

@@ -5,14 +5,12 @@ import library.LibRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-public class LibBlockOre extends Block
-{
-    public LibBlockOre(String registryName, String harvestTool, int harvestLevel)
-    {
-        super(Material.field_151576_e);
-        setHarvestLevel(harvestTool, harvestLevel);
-        LibRegistry.registerBlock(this, registryName, this::initRecipe);
-    }
+public class LibBlockOre extends Block {
+	public LibBlockOre(String registryName, String harvestTool, int harvestLevel) {
+		super(Material.field_151576_e);
+		setHarvestLevel(harvestTool, harvestLevel);
+		LibRegistry.registerBlock(this, registryName, this::initRecipe);
+	}
 
-    public void initRecipe() {}
+	public void initRecipe() {}
 }

@@ -5,17 +5,14 @@ import library.LibRegistry;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.item.ItemArrow;
 
-public class LibItemArrow extends ItemArrow
-{
-    public LibItemArrow(String registryName)
-    {
-        LibRegistry.registerItem(this, registryName, this::initRecipe);
-    }
+public class LibItemArrow extends ItemArrow {
+	public LibItemArrow(String registryName) {
+		LibRegistry.registerItem(this, registryName, this::initRecipe);
+	}
 
-    public void initRecipe() {}
+	public void initRecipe() {}
 
-    public Class<? extends EntityTippedArrow> getEntityProjectile()
-    {
-        throw new UnsupportedOperationException("projectiles, jet and bow job");
-    }
+	public Class<? extends EntityTippedArrow> getEntityProjectile() {
+		throw new UnsupportedOperationException("projectiles, jet and bow job");
+	}
 }

@@ -5,17 +5,14 @@ import library.LibRegistry;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBow;
 
-public class LibItemBow extends ItemBow
-{
-    public LibItemBow(String registryName)
-    {
-        LibRegistry.registerItem(this, registryName, this::initRecipe);
-    }
+public class LibItemBow extends ItemBow {
+	public LibItemBow(String registryName) {
+		LibRegistry.registerItem(this, registryName, this::initRecipe);
+	}
 
-    public void initRecipe() {}
+	public void initRecipe() {}
 
-    protected Item getAmmo()
-    {
-        throw new UnsupportedOperationException("projectiles, jet and bow job");
-    }
+	protected Item getAmmo() {
+		throw new UnsupportedOperationException("projectiles, jet and bow job");
+	}
 }

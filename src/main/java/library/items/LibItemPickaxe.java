@@ -6,21 +6,18 @@ import library.LibRegistry;
 
 import net.minecraft.item.ItemTool;
 
-public class LibItemPickaxe extends ItemTool
-{
-    /** How much larger than normal the library's client side draws this item. */
-    public float scale = 1.0F;
+public class LibItemPickaxe extends ItemTool {
+	/** How much larger than normal the library's client side draws this item. */
+	public float scale = 1.0F;
 
-    public LibItemPickaxe(String registryName, float attackDamage, float attackSpeed, ToolMaterial material)
-    {
-        super(attackDamage, attackSpeed, material, Collections.emptySet());
-        LibRegistry.registerItem(this, registryName, this::initRecipe);
-    }
+	public LibItemPickaxe(String registryName, float attackDamage, float attackSpeed, ToolMaterial material) {
+		super(attackDamage, attackSpeed, material, Collections.emptySet());
+		LibRegistry.registerItem(this, registryName, this::initRecipe);
+	}
 
-    public void initRecipe() {}
+	public void initRecipe() {}
 
-    public void setScale(float scale)
-    {
-        this.scale = scale;
-    }
+	public void setScale(float scale) {
+		this.scale = scale;
+	}
 }

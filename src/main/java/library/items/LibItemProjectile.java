@@ -10,31 +10,26 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
-public class LibItemProjectile extends Item
-{
-    /** How much larger than normal the library's client side draws this item. */
-    public float scale = 1.0F;
+public class LibItemProjectile extends Item {
+	/** How much larger than normal the library's client side draws this item. */
+	public float scale = 1.0F;
 
-    public LibItemProjectile(String registryName)
-    {
-        LibRegistry.registerItem(this, registryName, this::initRecipe);
-    }
+	public LibItemProjectile(String registryName) {
+		LibRegistry.registerItem(this, registryName, this::initRecipe);
+	}
 
-    public void initRecipe() {}
+	public void initRecipe() {}
 
-    public void setScale(float scale)
-    {
-        this.scale = scale;
-    }
+	public void setScale(float scale) {
+		this.scale = scale;
+	}
 
-    public Class<? extends LibEntityProjectile> getEntityProjectile()
-    {
-        throw new UnsupportedOperationException("projectiles, jet and bow job");
-    }
+	public Class<? extends LibEntityProjectile> getEntityProjectile() {
+		throw new UnsupportedOperationException("projectiles, jet and bow job");
+	}
 
-    @Override
-    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
-    {
-        throw new UnsupportedOperationException("projectiles, jet and bow job");
-    }
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		throw new UnsupportedOperationException("projectiles, jet and bow job");
+	}
 }

@@ -12,19 +12,16 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public class LibItemSeeds extends ItemSeeds
-{
-    public LibItemSeeds(String registryName, Block crops)
-    {
-        super(crops, Blocks.field_150458_ak);
-        LibRegistry.registerItem(this, registryName, this::initRecipe);
-    }
+public class LibItemSeeds extends ItemSeeds {
+	public LibItemSeeds(String registryName, Block crops) {
+		super(crops, Blocks.field_150458_ak);
+		LibRegistry.registerItem(this, registryName, this::initRecipe);
+	}
 
-    public void initRecipe() {}
+	public void initRecipe() {}
 
-    @Override
-    public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float x, float y, float z)
-    {
-        throw new UnsupportedOperationException("blocks and crop job");
-    }
+	@Override
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float x, float y, float z) {
+		throw new UnsupportedOperationException("blocks and crop job");
+	}
 }

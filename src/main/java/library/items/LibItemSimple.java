@@ -4,12 +4,10 @@ import library.LibRegistry;
 
 import net.minecraft.item.Item;
 
-public class LibItemSimple extends Item
-{
-    public LibItemSimple(String registryName)
-    {
-        LibRegistry.registerItem(this, registryName, this::initRecipe);
-    }
+public class LibItemSimple extends Item {
+	public LibItemSimple(String registryName) {
+		LibRegistry.registerItem(this, registryName, this::initRecipe);
+	}
 
-    public void initRecipe() {}
+	public void initRecipe() {}
 }

@@ -29,218 +29,180 @@ import net.minecraft.world.World;
 /**
  * One-call actions on worlds, entities and players.
  */
-public class Actions
-{
-    public static void playSound(World world, BlockPos pos, SoundEvent sound, float volume, float pitch)
-    {
-        world.func_184133_a(null, pos, sound, SoundCategory.BLOCKS, volume, pitch);
-    }
+public class Actions {
+	public static void playSound(World world, BlockPos pos, SoundEvent sound, float volume, float pitch) {
+		world.func_184133_a(null, pos, sound, SoundCategory.BLOCKS, volume, pitch);
+	}
 
-    public static void playSound(Entity entity, SoundEvent sound, float volume, float pitch)
-    {
-        entity.func_184185_a(sound, volume, pitch);
-    }
+	public static void playSound(Entity entity, SoundEvent sound, float volume, float pitch) {
+		entity.func_184185_a(sound, volume, pitch);
+	}
 
-    /** What does not fit in the inventory is dropped at the player's feet. */
-    public static void givePlayer(EntityPlayer player, Item item, int count)
-    {
-        ItemStack stack = new ItemStack(item, count);
-        if (!player.field_71071_by.func_70441_a(stack)) player.func_71019_a(stack, false);
-    }
+	/** What does not fit in the inventory is dropped at the player's feet. */
+	public static void givePlayer(EntityPlayer player, Item item, int count) {
+		ItemStack stack = new ItemStack(item, count);
+		if (!player.field_71071_by.func_70441_a(stack)) player.func_71019_a(stack, false);
+	}
 
-    public static void chatAtPlayer(EntityPlayer player, String text)
-    {
-        player.func_145747_a(new TextComponentString(text));
-    }
+	public static void chatAtPlayer(EntityPlayer player, String text) {
+		player.func_145747_a(new TextComponentString(text));
+	}
 
-    public static void addPotionEffect(EntityLivingBase entity, Potion potion, int ticks, int amplifier, boolean particles)
-    {
-        entity.func_70690_d(new PotionEffect(potion, ticks, amplifier, false, particles));
-    }
+	public static void addPotionEffect(EntityLivingBase entity, Potion potion, int ticks, int amplifier, boolean particles) {
+		entity.func_70690_d(new PotionEffect(potion, ticks, amplifier, false, particles));
+	}
 
-    public static EntityPlayer getClosestPlayer(Entity entity)
-    {
-        return entity.field_70170_p.func_72890_a(entity, -1.0D);
-    }
+	public static EntityPlayer getClosestPlayer(Entity entity) {
+		return entity.field_70170_p.func_72890_a(entity, -1.0D);
+	}
 
-    /** A line of sixteen fangs from the caster towards the target, each a tick later than the one before. */
-    public static void castVindicatorFangs(EntityLivingBase caster, Entity target)
-    {
-        double angle = Math.atan2(target.field_70161_v - caster.field_70161_v, target.field_70165_t - caster.field_70165_t);
-        for (int i = 0; i < 16; i++)
-        {
-            double d = 1.25D * (i + 1);
-            caster.field_70170_p.func_72838_d(new EntityEvokerFangs(caster.field_70170_p, caster.field_70165_t + Math.cos(angle) * d, caster.field_70163_u, caster.field_70161_v + Math.sin(angle) * d, (float) angle, i, caster));
-        }
-    }
+	/** A line of sixteen fangs from the caster towards the target, each a tick later than the one before. */
+	public static void castVindicatorFangs(EntityLivingBase caster, Entity target) {
+		double angle = Math.atan2(target.field_70161_v - caster.field_70161_v, target.field_70165_t - caster.field_70165_t);
+		for (int i = 0; i < 16; i++) {
+			double d = 1.25D * (i + 1);
+			caster.field_70170_p.func_72838_d(new EntityEvokerFangs(caster.field_70170_p, caster.field_70165_t + Math.cos(angle) * d, caster.field_70163_u, caster.field_70161_v + Math.sin(angle) * d, (float) angle, i, caster));
+		}
+	}
 
-    public static Entity launchProjectile(Entity shooter, Entity target, Class<? extends Entity> projectile, double speed)
-    {
-        return launchProjectileRelative(shooter, target, projectile, speed, 0.0D, 0.0D, 0.0D);
-    }
+	public static Entity launchProjectile(Entity shooter, Entity target, Class<? extends Entity> projectile, double speed) {
+		return launchProjectileRelative(shooter, target, projectile, speed, 0.0D, 0.0D, 0.0D);
+	}
 
-    /** Fired from the shooter's eyes moved by the offsets, at the middle of the target. */
-    public static Entity launchProjectileRelative(Entity shooter, Entity target, Class<? extends Entity> projectile, double speed, double dx, double dy, double dz)
-    {
-        Vec3d from = shooter.func_174824_e(1.0F).func_72441_c(dx, dy, dz);
-        Vec3d to = target.func_174791_d().func_72441_c(0.0D, target.field_70131_O / 2, 0.0D);
-        return launch(shooter, projectile, from, to.func_178788_d(from), speed);
-    }
+	/** Fired from the shooter's eyes moved by the offsets, at the middle of the target. */
+	public static Entity launchProjectileRelative(Entity shooter, Entity target, Class<? extends Entity> projectile, double speed, double dx, double dy, double dz) {
+		Vec3d from = shooter.func_174824_e(1.0F).func_72441_c(dx, dy, dz);
+		Vec3d to = target.func_174791_d().func_72441_c(0.0D, target.field_70131_O / 2, 0.0D);
+		return launch(shooter, projectile, from, to.func_178788_d(from), speed);
+	}
 
-    /** Fired the way the shooter faces, from its position moved by the offsets. */
-    public static Entity launchProjectileInDirectionRelative(Entity shooter, Class<? extends Entity> projectile, double speed, double dx, double dy, double dz)
-    {
-        return launch(shooter, projectile, shooter.func_174791_d().func_72441_c(dx, dy, dz), shooter.func_70040_Z(), speed);
-    }
+	/** Fired the way the shooter faces, from its position moved by the offsets. */
+	public static Entity launchProjectileInDirectionRelative(Entity shooter, Class<? extends Entity> projectile, double speed, double dx, double dy, double dz) {
+		return launch(shooter, projectile, shooter.func_174791_d().func_72441_c(dx, dy, dz), shooter.func_70040_Z(), speed);
+	}
 
-    private static Entity launch(Entity shooter, Class<? extends Entity> projectile, Vec3d from, Vec3d direction, double speed)
-    {
-        Entity entity = newEntity(shooter.field_70170_p, projectile);
-        entity.func_70107_b(from.field_72450_a, from.field_72448_b, from.field_72449_c);
-        if (entity instanceof EntityArrow) ((EntityArrow) entity).field_70250_c = shooter;
-        ((IProjectile) entity).func_70186_c(direction.field_72450_a, direction.field_72448_b, direction.field_72449_c, (float) speed, 0.0F);
-        shooter.field_70170_p.func_72838_d(entity);
-        return entity;
-    }
+	private static Entity launch(Entity shooter, Class<? extends Entity> projectile, Vec3d from, Vec3d direction, double speed) {
+		Entity entity = newEntity(shooter.field_70170_p, projectile);
+		entity.func_70107_b(from.field_72450_a, from.field_72448_b, from.field_72449_c);
+		if (entity instanceof EntityArrow) ((EntityArrow) entity).field_70250_c = shooter;
+		((IProjectile) entity).func_70186_c(direction.field_72450_a, direction.field_72448_b, direction.field_72449_c, (float) speed, 0.0F);
+		shooter.field_70170_p.func_72838_d(entity);
+		return entity;
+	}
 
-    /** Somewhere within range on both horizontal axes, at the same height. */
-    public static void teleportRandomly(Entity entity, double range)
-    {
-        double x = entity.field_70165_t + (entity.field_70146_Z.nextDouble() * 2 - 1) * range;
-        double z = entity.field_70161_v + (entity.field_70146_Z.nextDouble() * 2 - 1) * range;
-        entity.func_70634_a(x, entity.field_70163_u, z);
-    }
+	/** Somewhere within range on both horizontal axes, at the same height. */
+	public static void teleportRandomly(Entity entity, double range) {
+		double x = entity.field_70165_t + (entity.field_70146_Z.nextDouble() * 2 - 1) * range;
+		double z = entity.field_70161_v + (entity.field_70146_Z.nextDouble() * 2 - 1) * range;
+		entity.func_70634_a(x, entity.field_70163_u, z);
+	}
 
-    public static void spawnParticleBeamToPosition(Entity from, BlockPos pos, EnumParticleTypes type, double length)
-    {
-        beam(from, new Vec3d(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D), type, length);
-    }
+	public static void spawnParticleBeamToPosition(Entity from, BlockPos pos, EnumParticleTypes type, double length) {
+		beam(from, new Vec3d(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D), type, length);
+	}
 
-    public static void spawnParticleBeamToEntity(Entity from, Entity to, EnumParticleTypes type, double length)
-    {
-        beam(from, to.func_174791_d().func_72441_c(0.0D, to.field_70131_O / 2, 0.0D), type, length);
-    }
+	public static void spawnParticleBeamToEntity(Entity from, Entity to, EnumParticleTypes type, double length) {
+		beam(from, to.func_174791_d().func_72441_c(0.0D, to.field_70131_O / 2, 0.0D), type, length);
+	}
 
-    /** A particle every half block from the entity's eyes towards the point, for at most length blocks. */
-    private static void beam(Entity from, Vec3d to, EnumParticleTypes type, double length)
-    {
-        Vec3d start = from.func_174824_e(1.0F);
-        Vec3d step = to.func_178788_d(start).func_72432_b().func_186678_a(0.5D);
-        double distance = Math.min(length, to.func_178788_d(start).func_72433_c());
-        for (Vec3d v = start; v.func_178788_d(start).func_72433_c() <= distance; v = v.func_178787_e(step))
-        {
-            from.field_70170_p.func_175688_a(type, v.field_72450_a, v.field_72448_b, v.field_72449_c, 0.0D, 0.0D, 0.0D);
-            if (step.func_72433_c() == 0) break;
-        }
-    }
+	/** A particle every half block from the entity's eyes towards the point, for at most length blocks. */
+	private static void beam(Entity from, Vec3d to, EnumParticleTypes type, double length) {
+		Vec3d start = from.func_174824_e(1.0F);
+		Vec3d step = to.func_178788_d(start).func_72432_b().func_186678_a(0.5D);
+		double distance = Math.min(length, to.func_178788_d(start).func_72433_c());
+		for (Vec3d v = start; v.func_178788_d(start).func_72433_c() <= distance; v = v.func_178787_e(step)) {
+			from.field_70170_p.func_175688_a(type, v.field_72450_a, v.field_72448_b, v.field_72449_c, 0.0D, 0.0D, 0.0D);
+			if (step.func_72433_c() == 0) break;
+		}
+	}
 
-    public static void spawnParticleAtPosition(World world, BlockPos pos, EnumParticleTypes type, int count, float spread)
-    {
-        for (int i = 0; i < count; i++)
-        {
-            world.func_175688_a(type, pos.func_177958_n() + 0.5D + (world.field_73012_v.nextDouble() * 2 - 1) * spread, pos.func_177956_o() + 0.5D + (world.field_73012_v.nextDouble() * 2 - 1) * spread,
-                pos.func_177952_p() + 0.5D + (world.field_73012_v.nextDouble() * 2 - 1) * spread, 0.0D, 0.0D, 0.0D);
-        }
-    }
+	public static void spawnParticleAtPosition(World world, BlockPos pos, EnumParticleTypes type, int count, float spread) {
+		for (int i = 0; i < count; i++) {
+			world.func_175688_a(type, pos.func_177958_n() + 0.5D + (world.field_73012_v.nextDouble() * 2 - 1) * spread, pos.func_177956_o() + 0.5D + (world.field_73012_v.nextDouble() * 2 - 1) * spread,
+				pos.func_177952_p() + 0.5D + (world.field_73012_v.nextDouble() * 2 - 1) * spread, 0.0D, 0.0D, 0.0D);
+		}
+	}
 
-    /** A new entity of that class standing on the middle of the block. */
-    public static Entity createEntity(World world, BlockPos pos, Class<? extends Entity> entityClass)
-    {
-        Entity entity = newEntity(world, entityClass);
-        entity.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
-        world.func_72838_d(entity);
-        return entity;
-    }
+	/** A new entity of that class standing on the middle of the block. */
+	public static Entity createEntity(World world, BlockPos pos, Class<? extends Entity> entityClass) {
+		Entity entity = newEntity(world, entityClass);
+		entity.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
+		world.func_72838_d(entity);
+		return entity;
+	}
 
-    public static Entity spawnEntity(World world, Class<? extends Entity> entityClass, BlockPos pos)
-    {
-        return createEntity(world, pos, entityClass);
-    }
+	public static Entity spawnEntity(World world, Class<? extends Entity> entityClass, BlockPos pos) {
+		return createEntity(world, pos, entityClass);
+	}
 
-    public static EntityItem createItem(World world, BlockPos pos, Item item, int count)
-    {
-        EntityItem entity = new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, new ItemStack(item, count));
-        world.func_72838_d(entity);
-        return entity;
-    }
+	public static EntityItem createItem(World world, BlockPos pos, Item item, int count) {
+		EntityItem entity = new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, new ItemStack(item, count));
+		world.func_72838_d(entity);
+		return entity;
+	}
 
-    public static void destroyEntity(Entity entity)
-    {
-        entity.func_70106_y();
-    }
+	public static void destroyEntity(Entity entity) {
+		entity.func_70106_y();
+	}
 
-    public static void damageEntity(Entity entity, float amount)
-    {
-        entity.func_70097_a(DamageSource.field_76377_j, amount);
-    }
+	public static void damageEntity(Entity entity, float amount) {
+		entity.func_70097_a(DamageSource.field_76377_j, amount);
+	}
 
-    /** The new entity takes the old one's place and facing; the old one is removed. */
-    public static Entity replaceEntity(Entity entity, Class<? extends Entity> entityClass)
-    {
-        Entity replacement = newEntity(entity.field_70170_p, entityClass);
-        replacement.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
-        entity.func_70106_y();
-        entity.field_70170_p.func_72838_d(replacement);
-        return replacement;
-    }
+	/** The new entity takes the old one's place and facing; the old one is removed. */
+	public static Entity replaceEntity(Entity entity, Class<? extends Entity> entityClass) {
+		Entity replacement = newEntity(entity.field_70170_p, entityClass);
+		replacement.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
+		entity.func_70106_y();
+		entity.field_70170_p.func_72838_d(replacement);
+		return replacement;
+	}
 
-    public static void swingArm(EntityPlayer player)
-    {
-        player.func_184609_a(EnumHand.MAIN_HAND);
-    }
+	public static void swingArm(EntityPlayer player) {
+		player.func_184609_a(EnumHand.MAIN_HAND);
+	}
 
-    /** What the player looks at within reach: the nearest entity, else the block, else the air at the end of reach. */
-    public static RayTraceResult getPlayerLookVec(EntityPlayer player, double reach)
-    {
-        Vec3d eyes = player.func_174824_e(1.0F);
-        Vec3d end = eyes.func_178787_e(player.func_70040_Z().func_186678_a(reach));
-        RayTraceResult block = player.field_70170_p.func_72933_a(eyes, end);
-        double limit = block == null ? reach : block.field_72307_f.func_178788_d(eyes).func_72433_c();
-        for (double d = 0.0D; d <= limit; d += 0.1D)
-        {
-            Vec3d v = eyes.func_178787_e(player.func_70040_Z().func_186678_a(d));
-            for (Entity e : player.field_70170_p.func_72839_b(player, new AxisAlignedBB(v.field_72450_a, v.field_72448_b, v.field_72449_c, v.field_72450_a, v.field_72448_b, v.field_72449_c).func_186662_g(0.05D)))
-            {
-                if (!(e instanceof EntityItem)) return new RayTraceResult(e);
-            }
-        }
-        return block != null ? block : new RayTraceResult(RayTraceResult.Type.MISS, end, null, new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c));
-    }
+	/** What the player looks at within reach: the nearest entity, else the block, else the air at the end of reach. */
+	public static RayTraceResult getPlayerLookVec(EntityPlayer player, double reach) {
+		Vec3d eyes = player.func_174824_e(1.0F);
+		Vec3d end = eyes.func_178787_e(player.func_70040_Z().func_186678_a(reach));
+		RayTraceResult block = player.field_70170_p.func_72933_a(eyes, end);
+		double limit = block == null ? reach : block.field_72307_f.func_178788_d(eyes).func_72433_c();
+		for (double d = 0.0D; d <= limit; d += 0.1D) {
+			Vec3d v = eyes.func_178787_e(player.func_70040_Z().func_186678_a(d));
+			for (Entity e : player.field_70170_p.func_72839_b(player, new AxisAlignedBB(v.field_72450_a, v.field_72448_b, v.field_72449_c, v.field_72450_a, v.field_72448_b, v.field_72449_c).func_186662_g(0.05D))) {
+				if (!(e instanceof EntityItem)) return new RayTraceResult(e);
+			}
+		}
+		return block != null ? block : new RayTraceResult(RayTraceResult.Type.MISS, end, null, new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c));
+	}
 
-    public static Block getBlock(World world, BlockPos pos)
-    {
-        return world.func_180495_p(pos).func_177230_c();
-    }
+	public static Block getBlock(World world, BlockPos pos) {
+		return world.func_180495_p(pos).func_177230_c();
+	}
 
-    /** A flat square of that radius around pos; with onlyAir, only air is replaced. */
-    public static void setBlockStates(World world, BlockPos pos, IBlockState state, int radius, boolean onlyAir)
-    {
-        for (int dx = -radius; dx <= radius; dx++)
-        {
-            for (int dz = -radius; dz <= radius; dz++)
-            {
-                BlockPos p = pos.func_177982_a(dx, 0, dz);
-                if (!onlyAir || world.func_175623_d(p)) world.func_175656_a(p, state);
-            }
-        }
-    }
+	/** A flat square of that radius around pos; with onlyAir, only air is replaced. */
+	public static void setBlockStates(World world, BlockPos pos, IBlockState state, int radius, boolean onlyAir) {
+		for (int dx = -radius; dx <= radius; dx++) {
+			for (int dz = -radius; dz <= radius; dz++) {
+				BlockPos p = pos.func_177982_a(dx, 0, dz);
+				if (!onlyAir || world.func_175623_d(p)) world.func_175656_a(p, state);
+			}
+		}
+	}
 
-    public static void summonLightningAtPosition(World world, BlockPos pos, int spread)
-    {
-        int dx = spread > 0 ? world.field_73012_v.nextInt(2 * spread + 1) - spread : 0;
-        int dz = spread > 0 ? world.field_73012_v.nextInt(2 * spread + 1) - spread : 0;
-        world.func_72942_c(new EntityLightningBolt(world, pos.func_177958_n() + 0.5D + dx, pos.func_177956_o(), pos.func_177952_p() + 0.5D + dz, false));
-    }
+	public static void summonLightningAtPosition(World world, BlockPos pos, int spread) {
+		int dx = spread > 0 ? world.field_73012_v.nextInt(2 * spread + 1) - spread : 0;
+		int dz = spread > 0 ? world.field_73012_v.nextInt(2 * spread + 1) - spread : 0;
+		world.func_72942_c(new EntityLightningBolt(world, pos.func_177958_n() + 0.5D + dx, pos.func_177956_o(), pos.func_177952_p() + 0.5D + dz, false));
+	}
 
-    private static Entity newEntity(World world, Class<? extends Entity> entityClass)
-    {
-        try
-        {
-            return entityClass.getConstructor(World.class).newInstance(world);
-        }
-        catch (ReflectiveOperationException e)
-        {
-            throw new IllegalArgumentException("cannot build " + entityClass, e);
-        }
-    }
+	private static Entity newEntity(World world, Class<? extends Entity> entityClass) {
+		try {
+			return entityClass.getConstructor(World.class).newInstance(world);
+		}
+		catch (ReflectiveOperationException e) {
+			throw new IllegalArgumentException("cannot build " + entityClass, e);
+		}
+	}
 }

@@ -2,11 +2,9 @@ package mymod.proxies;
 
 import mymod.MyEntities;
 
-public class ClientProxy extends CommonProxy
-{
+public class ClientProxy extends CommonProxy {
 	@Override
-	public void preInit()
-	{
+	public void preInit() {
 		super.preInit();
 		MyEntities.registerEntityModels();
 	}

@@ -11,24 +11,20 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 /**
  * The dedicated server's proxy; ClientProxy adds the client's part.
  */
-public class CommonProxy
-{
-	public void preInit()
-	{
+public class CommonProxy {
+	public void preInit() {
 		MyEntities.preInit();
 		MyEntities.registerEntitySpawns();
 	}
 
-	public void init()
-	{
+	public void init() {
 		NetworkRegistry.INSTANCE.registerGuiHandler(Main.instance(), new LibGuiHandler());
 	}
 
 	/**
 	 * Main.init has built every block and item by now, and the recipes read them.
 	 */
-	public void postInit()
-	{
+	public void postInit() {
 		LibRegistry.initRecipes();
 	}
 }

@@ -5,21 +5,17 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class LibEntityArrow extends EntityTippedArrow
-{
-    public LibEntityArrow(World world)
-    {
-        super(world);
-    }
+public class LibEntityArrow extends EntityTippedArrow {
+	public LibEntityArrow(World world) {
+		super(world);
+	}
 
-    public Item getItemProjectile()
-    {
-        throw new UnsupportedOperationException("projectiles, jet and bow job");
-    }
+	public Item getItemProjectile() {
+		throw new UnsupportedOperationException("projectiles, jet and bow job");
+	}
 
-    @Override
-    protected ItemStack func_184550_j()
-    {
-        return new ItemStack(getItemProjectile());
-    }
+	@Override
+	protected ItemStack func_184550_j() {
+		return new ItemStack(getItemProjectile());
+	}
 }

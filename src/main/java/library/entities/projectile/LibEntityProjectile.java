@@ -3,10 +3,8 @@ package library.entities.projectile;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.world.World;
 
-public abstract class LibEntityProjectile extends EntityThrowable
-{
-    public LibEntityProjectile(World world)
-    {
-        super(world);
-    }
+public abstract class LibEntityProjectile extends EntityThrowable {
+	public LibEntityProjectile(World world) {
+		super(world);
+	}
 }

@@ -1,15 +1,14 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
+import net.minecraft.block.material.*;
+import net.minecraft.block.state.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.world.*;
 
-public abstract class BlockContainer extends Block
-{
-    protected BlockContainer(Material material) { super(material); }
-    public abstract TileEntity func_149915_a(World world, int meta);
-    @Override public boolean hasTileEntity(IBlockState state) { return true; }
-    @Override public TileEntity createTileEntity(World world, IBlockState state) { return func_149915_a(world, 0); }
+public abstract class BlockContainer extends Block {
+	protected BlockContainer(Material material) { super(material); }
+	public abstract TileEntity func_149915_a(World world, int meta);
+	@Override public boolean hasTileEntity(IBlockState state) { return true; }
+	@Override public TileEntity createTileEntity(World world, IBlockState state) { return func_149915_a(world, 0); }
 }

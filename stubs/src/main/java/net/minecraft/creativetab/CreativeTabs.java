@@ -1,21 +1,18 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.creativetab;
 
-import java.util.Arrays;
+import java.util.*;
+import net.minecraft.item.*;
 
-import net.minecraft.item.ItemStack;
+public abstract class CreativeTabs {
+	public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
+	private final String label;
 
-public abstract class CreativeTabs
-{
-    public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
-    private final String label;
-
-    public CreativeTabs(String label)
-    {
-        this.label = label;
-        field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
-        field_78032_a[field_78032_a.length - 1] = this;
-    }
-    public String func_78013_b() { return label; }
-    public abstract ItemStack func_78016_d();
+	public CreativeTabs(String label) {
+		this.label = label;
+		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+		field_78032_a[field_78032_a.length - 1] = this;
+	}
+	public String func_78013_b() { return label; }
+	public abstract ItemStack func_78016_d();
 }

@@ -1,9 +1,8 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
-public abstract class EntityCreature extends EntityLiving
-{
-    public EntityCreature(World world) { super(world); }
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) { super(world); }
 }

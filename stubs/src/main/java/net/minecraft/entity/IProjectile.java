@@ -1,7 +1,6 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity;
 
-public interface IProjectile
-{
-    void func_70186_c(double x, double y, double z, float velocity, float inaccuracy);
+public interface IProjectile {
+	void func_70186_c(double x, double y, double z, float velocity, float inaccuracy);
 }

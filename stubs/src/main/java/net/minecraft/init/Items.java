@@ -1,13 +1,12 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.init;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
-public class Items
-{
-    public static final Item field_151032_g = new Item().setRegistryName("minecraft", "arrow");
-    public static final Item field_151044_h = new Item().setRegistryName("minecraft", "coal");
-    public static final Item field_151055_y = new Item().setRegistryName("minecraft", "stick");
-    public static final Item field_151007_F = new Item().setRegistryName("minecraft", "string");
-    public static final Item field_151066_bu = new Item().setRegistryName("minecraft", "cauldron");
+public class Items {
+	public static final Item field_151032_g = new Item().setRegistryName("minecraft", "arrow");
+	public static final Item field_151044_h = new Item().setRegistryName("minecraft", "coal");
+	public static final Item field_151055_y = new Item().setRegistryName("minecraft", "stick");
+	public static final Item field_151007_F = new Item().setRegistryName("minecraft", "string");
+	public static final Item field_151066_bu = new Item().setRegistryName("minecraft", "cauldron");
 }

@@ -1,12 +1,11 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.init;
 
-import net.minecraft.potion.Potion;
+import net.minecraft.potion.*;
 
-public class MobEffects
-{
-    public static final Potion field_76430_j = new Potion("jump_boost");
-    public static final Potion field_76426_n = new Potion("fire_resistance");
-    public static final Potion field_76439_r = new Potion("night_vision");
-    public static final Potion field_76444_x = new Potion("absorption");
+public class MobEffects {
+	public static final Potion field_76430_j = new Potion("jump_boost");
+	public static final Potion field_76426_n = new Potion("fire_resistance");
+	public static final Potion field_76439_r = new Potion("night_vision");
+	public static final Potion field_76444_x = new Potion("absorption");
 }

@@ -1,53 +1,44 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.client.util.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+public class Item implements IForgeRegistryEntry {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	public CreativeTabs field_77701_a;
+	protected int field_77777_bU = 64;
+	private ResourceLocation registryName;
 
-public class Item implements IForgeRegistryEntry
-{
-    public static final Map<Block, Item> field_179220_a = new HashMap<>();
-    public CreativeTabs field_77701_a;
-    protected int field_77777_bU = 64;
-    private ResourceLocation registryName;
+	public static Item func_150898_a(Block block) { return field_179220_a.computeIfAbsent(block, ItemBlock::new); }
+	public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
+	public CreativeTabs func_77640_w() { return field_77701_a; }
+	public Item func_77625_d(int size) { field_77777_bU = size; return this; }
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) { return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand)); }
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float x, float y, float z) { return EnumActionResult.PASS; }
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {}
+	public Item setRegistryName(String domain, String name) { registryName = new ResourceLocation(domain, name); return this; }
+	@Override public ResourceLocation getRegistryName() { return registryName; }
 
-    public static Item func_150898_a(Block block) { return field_179220_a.computeIfAbsent(block, ItemBlock::new); }
-    public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
-    public CreativeTabs func_77640_w() { return field_77701_a; }
-    public Item func_77625_d(int size) { field_77777_bU = size; return this; }
-    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) { return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand)); }
-    public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float x, float y, float z) { return EnumActionResult.PASS; }
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
-    public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
-    public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {}
-    public Item setRegistryName(String domain, String name) { registryName = new ResourceLocation(domain, name); return this; }
-    @Override public ResourceLocation getRegistryName() { return registryName; }
+	public enum ToolMaterial {
+		DIAMOND(3, 8.0F, 3.0F);
 
-    public enum ToolMaterial
-    {
-        DIAMOND(3, 8.0F, 3.0F);
+		private final int harvestLevel;
+		private final float efficiency, attackDamage;
 
-        private final int harvestLevel;
-        private final float efficiency, attackDamage;
-
-        ToolMaterial(int harvestLevel, float efficiency, float attackDamage) { this.harvestLevel = harvestLevel; this.efficiency = efficiency; this.attackDamage = attackDamage; }
-        public int func_77996_d() { return harvestLevel; }
-        public float func_77998_b() { return efficiency; }
-        public float func_78000_c() { return attackDamage; }
-    }
+		ToolMaterial(int harvestLevel, float efficiency, float attackDamage) { this.harvestLevel = harvestLevel; this.efficiency = efficiency; this.attackDamage = attackDamage; }
+		public int func_77996_d() { return harvestLevel; }
+		public float func_77998_b() { return efficiency; }
+		public float func_78000_c() { return attackDamage; }
+	}
 }

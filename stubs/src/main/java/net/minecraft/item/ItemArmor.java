@@ -1,15 +1,14 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.item;
 
-import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.inventory.*;
 
-public class ItemArmor extends Item
-{
-    public final ArmorMaterial material;
-    public final EntityEquipmentSlot field_77881_a;
+public class ItemArmor extends Item {
+	public final ArmorMaterial material;
+	public final EntityEquipmentSlot field_77881_a;
 
-    public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) { this.material = material; field_77881_a = slot; func_77625_d(1); }
-    public EntityEquipmentSlot func_185083_B_() { return field_77881_a; }
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) { this.material = material; field_77881_a = slot; func_77625_d(1); }
+	public EntityEquipmentSlot func_185083_B_() { return field_77881_a; }
 
-    public enum ArmorMaterial { DIAMOND }
+	public enum ArmorMaterial { DIAMOND }
 }

@@ -1,19 +1,17 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.item;
 
-import java.util.List;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.client.util.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.world.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.world.World;
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
 
-public class ItemBlock extends Item
-{
-    protected final Block field_150939_a;
-
-    public ItemBlock(Block block) { field_150939_a = block; }
-    public Block func_179223_d() { return field_150939_a; }
-    @Override public CreativeTabs func_77640_w() { return field_150939_a.field_149772_a; }
-    @Override public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) { field_150939_a.func_190948_a(stack, world, tooltip, flag); }
+	public ItemBlock(Block block) { field_150939_a = block; }
+	public Block func_179223_d() { return field_150939_a; }
+	@Override public CreativeTabs func_77640_w() { return field_150939_a.field_149772_a; }
+	@Override public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) { field_150939_a.func_190948_a(stack, world, tooltip, flag); }
 }

@@ -1,7 +1,6 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.item;
 
-public class ItemBow extends Item
-{
-    public ItemBow() { func_77625_d(1); }
+public class ItemBow extends Item {
+	public ItemBow() { func_77625_d(1); }
 }

@@ -1,9 +1,8 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.item;
 
-public class ItemHoe extends Item
-{
-    protected Item.ToolMaterial field_77843_a;
+public class ItemHoe extends Item {
+	protected Item.ToolMaterial field_77843_a;
 
-    public ItemHoe(Item.ToolMaterial material) { field_77843_a = material; func_77625_d(1); }
+	public ItemHoe(Item.ToolMaterial material) { field_77843_a = material; func_77625_d(1); }
 }

@@ -1,11 +1,10 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
-public class ItemSeeds extends Item
-{
-    protected final Block crops, soil;
+public class ItemSeeds extends Item {
+	protected final Block crops, soil;
 
-    public ItemSeeds(Block crops, Block soil) { this.crops = crops; this.soil = soil; }
+	public ItemSeeds(Block crops, Block soil) { this.crops = crops; this.soil = soil; }
 }

@@ -1,9 +1,8 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.item;
 
-public class ItemSword extends Item
-{
-    protected final Item.ToolMaterial field_150933_b;
+public class ItemSword extends Item {
+	protected final Item.ToolMaterial field_150933_b;
 
-    public ItemSword(Item.ToolMaterial material) { field_150933_b = material; func_77625_d(1); }
+	public ItemSword(Item.ToolMaterial material) { field_150933_b = material; func_77625_d(1); }
 }

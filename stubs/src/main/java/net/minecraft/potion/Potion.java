@@ -1,9 +1,8 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.potion;
 
-public class Potion
-{
-    public final String name;
+public class Potion {
+	public final String name;
 
-    public Potion(String name) { this.name = name; }
+	public Potion(String name) { this.name = name; }
 }

@@ -1,13 +1,12 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.tileentity;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
-public class TileEntity
-{
-    public World field_145850_b;
-    public BlockPos field_174879_c;
+public class TileEntity {
+	public World field_145850_b;
+	public BlockPos field_174879_c;
 
-    public void func_70296_d() {}
+	public void func_70296_d() {}
 }

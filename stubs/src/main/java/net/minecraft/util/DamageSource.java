@@ -1,11 +1,10 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.util;
 
-public class DamageSource
-{
-    public static final DamageSource field_76377_j = new DamageSource("generic");
-    public static final DamageSource field_76376_m = new DamageSource("magic");
-    public final String field_76373_n;
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76376_m = new DamageSource("magic");
+	public final String field_76373_n;
 
-    public DamageSource(String type) { field_76373_n = type; }
+	public DamageSource(String type) { field_76373_n = type; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.util;
 
 public enum EnumParticleTypes { CLOUD, END_ROD, LAVA, PORTAL, TOTEM, WATER_DROP, WATER_WAKE }

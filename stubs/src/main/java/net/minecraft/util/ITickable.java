@@ -1,7 +1,6 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.util;
 
-public interface ITickable
-{
-    void func_73660_a();
+public interface ITickable {
+	void func_73660_a();
 }

@@ -1,11 +1,9 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.util;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 
-public class NonNullList<E> extends ArrayList<E>
-{
-    public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(); }
-    public static <E> NonNullList<E> func_191197_a(int size, E fill) { NonNullList<E> l = new NonNullList<>(); l.addAll(Collections.nCopies(size, fill)); return l; }
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(); }
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) { NonNullList<E> l = new NonNullList<>(); l.addAll(Collections.nCopies(size, fill)); return l; }
 }

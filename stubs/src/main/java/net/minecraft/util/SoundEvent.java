@@ -1,9 +1,8 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.util;
 
-public class SoundEvent
-{
-    public final ResourceLocation name;
+public class SoundEvent {
+	public final ResourceLocation name;
 
-    public SoundEvent(ResourceLocation name) { this.name = name; }
+	public SoundEvent(ResourceLocation name) { this.name = name; }
 }

@@ -1,24 +1,20 @@
-// Stand-in: Forge 1.12.2, plain.
+// Stand-in.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.minecraft.world.biome.*;
 
-import net.minecraft.world.biome.Biome;
+public class BiomeManager {
+	public static final List<BiomeEntry> biomes = new ArrayList<>();
 
-public class BiomeManager
-{
-    public static final List<BiomeEntry> biomes = new ArrayList<>();
+	public static void addBiome(BiomeType type, BiomeEntry entry) { biomes.add(entry); }
 
-    public static void addBiome(BiomeType type, BiomeEntry entry) { biomes.add(entry); }
+	public enum BiomeType { COOL }
 
-    public enum BiomeType { COOL }
+	public static class BiomeEntry {
+		public final Biome biome;
+		public final int itemWeight;
 
-    public static class BiomeEntry
-    {
-        public final Biome biome;
-        public final int itemWeight;
-
-        public BiomeEntry(Biome biome, int weight) { this.biome = biome; itemWeight = weight; }
-    }
+		public BiomeEntry(Biome biome, int weight) { this.biome = biome; itemWeight = weight; }
+	}
 }

@@ -1,17 +1,13 @@
-// Stand-in: Forge 1.12.2, plain.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.util.*;
 
-import net.minecraft.util.ResourceLocation;
+public class ForgeRegistry<V extends IForgeRegistryEntry> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-public class ForgeRegistry<V extends IForgeRegistryEntry>
-{
-    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-    public void register(V value) { entries.put(value.getRegistryName(), value); }
-    public V getValue(ResourceLocation name) { return entries.get(name); }
-    public Collection<V> getValuesCollection() { return entries.values(); }
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
+	public V getValue(ResourceLocation name) { return entries.get(name); }
+	public Collection<V> getValuesCollection() { return entries.values(); }
 }

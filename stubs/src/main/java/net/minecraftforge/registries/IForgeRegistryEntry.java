@@ -1,9 +1,8 @@
-// Stand-in: Forge 1.12.2, plain.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
-public interface IForgeRegistryEntry
-{
-    ResourceLocation getRegistryName();
+public interface IForgeRegistryEntry {
+	ResourceLocation getRegistryName();
 }

@@ -1,18 +1,16 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.block.state;
 
-import java.util.function.Predicate;
+import java.util.function.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+public class BlockWorldState {
+	private final World world;
+	private final BlockPos pos;
 
-public class BlockWorldState
-{
-    private final World world;
-    private final BlockPos pos;
-
-    public BlockWorldState(World world, BlockPos pos, boolean forceLoad) { this.world = world; this.pos = pos; }
-    public IBlockState func_177509_a() { return world.func_180495_p(pos); }
-    public BlockPos func_177508_d() { return pos; }
-    public static Predicate<BlockWorldState> func_177510_a(Predicate<IBlockState> predicate) { return s -> s != null && predicate.test(s.func_177509_a()); }
+	public BlockWorldState(World world, BlockPos pos, boolean forceLoad) { this.world = world; this.pos = pos; }
+	public IBlockState func_177509_a() { return world.func_180495_p(pos); }
+	public BlockPos func_177508_d() { return pos; }
+	public static Predicate<BlockWorldState> func_177510_a(Predicate<IBlockState> predicate) { return s -> s != null && predicate.test(s.func_177509_a()); }
 }

@@ -1,12 +1,11 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.block.state;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
 
-public interface IBlockState
-{
-    Block func_177230_c();
+public interface IBlockState {
+	Block func_177230_c();
 
-    default Material func_185904_a() { return func_177230_c().field_149764_J; }
+	default Material func_185904_a() { return func_177230_c().field_149764_J; }
 }

@@ -1,9 +1,8 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.*;
 
-public class EntityAIAttackMelee extends EntityAIBase
-{
-    public EntityAIAttackMelee(EntityCreature entity, double speed, boolean longMemory) {}
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(EntityCreature entity, double speed, boolean longMemory) {}
 }

@@ -1,9 +1,8 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.*;
 
-public class EntityAIAvoidEntity extends EntityAIBase
-{
-    public EntityAIAvoidEntity(EntityCreature entity, Class<?> avoid, float distance, double farSpeed, double nearSpeed) {}
+public class EntityAIAvoidEntity extends EntityAIBase {
+	public EntityAIAvoidEntity(EntityCreature entity, Class<?> avoid, float distance, double farSpeed, double nearSpeed) {}
 }

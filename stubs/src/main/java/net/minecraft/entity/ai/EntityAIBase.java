@@ -1,6 +1,5 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity.ai;
 
-public abstract class EntityAIBase
-{
+public abstract class EntityAIBase {
 }

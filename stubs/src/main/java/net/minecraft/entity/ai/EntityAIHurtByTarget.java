@@ -1,9 +1,8 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.*;
 
-public class EntityAIHurtByTarget extends EntityAIBase
-{
-    public EntityAIHurtByTarget(EntityCreature entity, boolean callForHelp, Class<?>... excluded) {}
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature entity, boolean callForHelp, Class<?>... excluded) {}
 }

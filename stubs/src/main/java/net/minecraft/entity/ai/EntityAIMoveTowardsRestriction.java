@@ -1,9 +1,8 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.*;
 
-public class EntityAIMoveTowardsRestriction extends EntityAIBase
-{
-    public EntityAIMoveTowardsRestriction(EntityCreature entity, double speed) {}
+public class EntityAIMoveTowardsRestriction extends EntityAIBase {
+	public EntityAIMoveTowardsRestriction(EntityCreature entity, double speed) {}
 }

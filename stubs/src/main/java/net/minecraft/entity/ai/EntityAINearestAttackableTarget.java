@@ -1,9 +1,8 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.*;
 
-public class EntityAINearestAttackableTarget extends EntityAIBase
-{
-    public EntityAINearestAttackableTarget(EntityCreature entity, Class<?> target, boolean checkSight) {}
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public EntityAINearestAttackableTarget(EntityCreature entity, Class<?> target, boolean checkSight) {}
 }

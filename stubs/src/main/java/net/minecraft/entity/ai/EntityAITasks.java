@@ -1,21 +1,17 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity.ai;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-/** Kept, never run: the stand-in has no AI. */
-public class EntityAITasks
-{
-    public final List<EntityAITaskEntry> field_75782_a = new ArrayList<>();
+public class EntityAITasks {
+	public final List<EntityAITaskEntry> field_75782_a = new ArrayList<>();
 
-    public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(new EntityAITaskEntry(priority, task)); }
+	public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(new EntityAITaskEntry(priority, task)); }
 
-    public class EntityAITaskEntry
-    {
-        public final EntityAIBase field_75733_a;
-        public final int field_75731_b;
+	public class EntityAITaskEntry {
+		public final EntityAIBase field_75733_a;
+		public final int field_75731_b;
 
-        public EntityAITaskEntry(int priority, EntityAIBase task) { field_75731_b = priority; field_75733_a = task; }
-    }
+		public EntityAITaskEntry(int priority, EntityAIBase task) { field_75731_b = priority; field_75733_a = task; }
+	}
 }

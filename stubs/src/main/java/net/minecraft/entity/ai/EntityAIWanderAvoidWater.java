@@ -1,9 +1,8 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.*;
 
-public class EntityAIWanderAvoidWater extends EntityAIBase
-{
-    public EntityAIWanderAvoidWater(EntityCreature entity, double speed, float probability) {}
+public class EntityAIWanderAvoidWater extends EntityAIBase {
+	public EntityAIWanderAvoidWater(EntityCreature entity, double speed, float probability) {}
 }

@@ -1,9 +1,8 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.*;
 
-public class EntityAIWatchClosest extends EntityAIBase
-{
-    public EntityAIWatchClosest(EntityLiving entity, Class<?> watched, float distance) {}
+public class EntityAIWatchClosest extends EntityAIBase {
+	public EntityAIWatchClosest(EntityLiving entity, Class<?> watched, float distance) {}
 }

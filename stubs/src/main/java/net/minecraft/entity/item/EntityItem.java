@@ -1,14 +1,13 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
-public class EntityItem extends Entity
-{
-    private final ItemStack stack;
+public class EntityItem extends Entity {
+	private final ItemStack stack;
 
-    public EntityItem(World world, double x, double y, double z, ItemStack stack) { super(world); func_70107_b(x, y, z); this.stack = stack; }
-    public ItemStack func_92059_d() { return stack; }
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) { super(world); func_70107_b(x, y, z); this.stack = stack; }
+	public ItemStack func_92059_d() { return stack; }
 }

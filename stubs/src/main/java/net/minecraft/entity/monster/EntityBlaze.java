@@ -1,9 +1,8 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity.monster;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
-public class EntityBlaze extends EntityMob
-{
-    public EntityBlaze(World world) { super(world); }
+public class EntityBlaze extends EntityMob {
+	public EntityBlaze(World world) { super(world); }
 }

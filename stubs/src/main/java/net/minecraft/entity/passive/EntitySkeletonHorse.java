@@ -1,10 +1,9 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
-public class EntitySkeletonHorse extends EntityCreature
-{
-    public EntitySkeletonHorse(World world) { super(world); }
+public class EntitySkeletonHorse extends EntityCreature {
+	public EntitySkeletonHorse(World world) { super(world); }
 }

@@ -1,47 +1,40 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
+public class EntityPlayer extends EntityLivingBase {
+	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public final List<ITextComponent> chat = new ArrayList<>();
 
-public class EntityPlayer extends EntityLivingBase
-{
-    public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
-    public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-    /** The chat lines this player got, so that a job's result can be seen. */
-    public final List<ITextComponent> chat = new ArrayList<>();
+	public EntityPlayer(World world) { super(world); }
 
-    public EntityPlayer(World world) { super(world); }
+	public void func_145747_a(ITextComponent line) { chat.add(line); }
+	public EntityItem func_71019_a(ItemStack stack, boolean traceItem) { return func_70099_a(stack, 0.0F); }
 
-    public void func_145747_a(ITextComponent line) { chat.add(line); }
-    public EntityItem func_71019_a(ItemStack stack, boolean traceItem) { return func_70099_a(stack, 0.0F); }
+	@Override
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		if (slot == EntityEquipmentSlot.MAINHAND) return field_71071_by.func_70448_g();
+		return slot == EntityEquipmentSlot.OFFHAND ? super.func_184582_a(slot) : field_71071_by.field_70460_b.get(slot.func_188454_b());
+	}
 
-    @Override
-    public ItemStack func_184582_a(EntityEquipmentSlot slot)
-    {
-        if (slot == EntityEquipmentSlot.MAINHAND) return field_71071_by.func_70448_g();
-        return slot == EntityEquipmentSlot.OFFHAND ? super.func_184582_a(slot) : field_71071_by.field_70460_b.get(slot.func_188454_b());
-    }
+	@Override
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		if (slot == EntityEquipmentSlot.MAINHAND) field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else if (slot == EntityEquipmentSlot.OFFHAND) super.func_184201_a(slot, stack);
+		else field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
 
-    @Override
-    public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack)
-    {
-        if (slot == EntityEquipmentSlot.MAINHAND) field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
-        else if (slot == EntityEquipmentSlot.OFFHAND) super.func_184201_a(slot, stack);
-        else field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
-    }
-
-    @Override
-    public void func_70071_h_()
-    {
-        super.func_70071_h_();
-        for (ItemStack armor : field_71071_by.field_70460_b) if (!armor.func_190926_b()) armor.func_77973_b().onArmorTick(field_70170_p, this, armor);
-    }
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (ItemStack armor : field_71071_by.field_70460_b) if (!armor.func_190926_b()) armor.func_77973_b().onArmorTick(field_70170_p, this, armor);
+	}
 }

@@ -1,7 +1,6 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity.player;
 
-public class PlayerCapabilities
-{
-    public boolean field_75098_d;
+public class PlayerCapabilities {
+	public boolean field_75098_d;
 }

@@ -1,32 +1,28 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.IProjectile;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
-public abstract class EntityArrow extends Entity implements IProjectile
-{
-    public Entity field_70250_c;
-    private double damage = 2.0D;
-    private int knockback;
+public abstract class EntityArrow extends Entity implements IProjectile {
+	public Entity field_70250_c;
+	private double damage = 2.0D;
+	private int knockback;
 
-    public EntityArrow(World world) { super(world); func_70105_a(0.5F, 0.5F); }
-    public void func_70239_b(double damage) { this.damage = damage; }
-    public double func_70242_d() { return damage; }
-    public void func_70240_a(int knockback) { this.knockback = knockback; }
-    protected void func_184549_a(RayTraceResult result) {}
-    protected abstract ItemStack func_184550_j();
+	public EntityArrow(World world) { super(world); func_70105_a(0.5F, 0.5F); }
+	public void func_70239_b(double damage) { this.damage = damage; }
+	public double func_70242_d() { return damage; }
+	public void func_70240_a(int knockback) { this.knockback = knockback; }
+	protected void func_184549_a(RayTraceResult result) {}
+	protected abstract ItemStack func_184550_j();
 
-    /** Sets off along (x, y, z) at that speed, turned to face that way. */
-    @Override
-    public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy)
-    {
-        double l = Math.sqrt(x * x + y * y + z * z);
-        func_70016_h(x / l * velocity, y / l * velocity, z / l * velocity);
-        field_70177_z = (float) Math.toDegrees(Math.atan2(x, z));
-        field_70125_A = (float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z)));
-    }
+	@Override
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double l = Math.sqrt(x * x + y * y + z * z);
+		func_70016_h(x / l * velocity, y / l * velocity, z / l * velocity);
+		field_70177_z = (float) Math.toDegrees(Math.atan2(x, z));
+		field_70125_A = (float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z)));
+	}
 }

@@ -1,15 +1,13 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
-public class EntityEvokerFangs extends Entity
-{
-    public final int warmupDelayTicks;
-    public final EntityLivingBase caster;
+public class EntityEvokerFangs extends Entity {
+	public final int warmupDelayTicks;
+	public final EntityLivingBase caster;
 
-    public EntityEvokerFangs(World world, double x, double y, double z, float yaw, int warmup, EntityLivingBase caster)
-    { super(world); func_70012_b(x, y, z, yaw, 0.0F); warmupDelayTicks = warmup; this.caster = caster; }
+	public EntityEvokerFangs(World world, double x, double y, double z, float yaw, int warmup, EntityLivingBase caster)
+	{ super(world); func_70012_b(x, y, z, yaw, 0.0F); warmupDelayTicks = warmup; this.caster = caster; }
 }

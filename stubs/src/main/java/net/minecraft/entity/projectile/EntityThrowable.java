@@ -1,27 +1,22 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.IProjectile;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
-public abstract class EntityThrowable extends Entity implements IProjectile
-{
-    protected EntityLivingBase field_70192_c;
+public abstract class EntityThrowable extends Entity implements IProjectile {
+	protected EntityLivingBase field_70192_c;
 
-    public EntityThrowable(World world) { super(world); func_70105_a(0.25F, 0.25F); }
-    public EntityLivingBase func_85052_h() { return field_70192_c; }
-    protected abstract void func_70184_a(RayTraceResult result);
+	public EntityThrowable(World world) { super(world); func_70105_a(0.25F, 0.25F); }
+	public EntityLivingBase func_85052_h() { return field_70192_c; }
+	protected abstract void func_70184_a(RayTraceResult result);
 
-    /** Sets off along (x, y, z) at that speed, turned to face that way. */
-    @Override
-    public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy)
-    {
-        double l = Math.sqrt(x * x + y * y + z * z);
-        func_70016_h(x / l * velocity, y / l * velocity, z / l * velocity);
-        field_70177_z = (float) Math.toDegrees(Math.atan2(x, z));
-        field_70125_A = (float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z)));
-    }
+	@Override
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double l = Math.sqrt(x * x + y * y + z * z);
+		func_70016_h(x / l * velocity, y / l * velocity, z / l * velocity);
+		field_70177_z = (float) Math.toDegrees(Math.atan2(x, z));
+		field_70125_A = (float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z)));
+	}
 }

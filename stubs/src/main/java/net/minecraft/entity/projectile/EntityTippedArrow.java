@@ -1,12 +1,11 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
-public class EntityTippedArrow extends EntityArrow
-{
-    public EntityTippedArrow(World world) { super(world); }
-    @Override protected ItemStack func_184550_j() { return new ItemStack(Items.field_151032_g); }
+public class EntityTippedArrow extends EntityArrow {
+	public EntityTippedArrow(World world) { super(world); }
+	@Override protected ItemStack func_184550_j() { return new ItemStack(Items.field_151032_g); }
 }

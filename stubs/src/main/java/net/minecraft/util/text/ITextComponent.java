@@ -1,7 +1,6 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.util.text;
 
-public interface ITextComponent
-{
-    String func_150260_c();
+public interface ITextComponent {
+	String func_150260_c();
 }

@@ -1,10 +1,9 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.util.text;
 
-public class TextComponentString implements ITextComponent
-{
-    private final String text;
+public class TextComponentString implements ITextComponent {
+	private final String text;
 
-    public TextComponentString(String text) { this.text = text; }
-    @Override public String func_150260_c() { return text; }
+	public TextComponentString(String text) { this.text = text; }
+	@Override public String func_150260_c() { return text; }
 }

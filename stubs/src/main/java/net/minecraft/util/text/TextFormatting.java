@@ -1,12 +1,11 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.util.text;
 
-public enum TextFormatting
-{
-    GOLD('6'), GRAY('7'), BLUE('9'), GREEN('a'), AQUA('b'), RED('c'), UNDERLINE('n');
+public enum TextFormatting {
+	GOLD('6'), GRAY('7'), BLUE('9'), GREEN('a'), AQUA('b'), RED('c'), UNDERLINE('n');
 
-    private final char code;
+	private final char code;
 
-    TextFormatting(char code) { this.code = code; }
-    @Override public String toString() { return "\u00a7" + code; }
+	TextFormatting(char code) { this.code = code; }
+	@Override public String toString() { return "\u00a7" + code; }
 }

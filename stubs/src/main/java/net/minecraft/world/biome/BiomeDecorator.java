@@ -1,7 +1,6 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.world.biome;
 
-public class BiomeDecorator
-{
-    public int field_76832_z, field_76802_A = 2, field_76803_B = 1, field_76799_E;
+public class BiomeDecorator {
+	public int field_76832_z, field_76802_A = 2, field_76803_B = 1, field_76799_E;
 }

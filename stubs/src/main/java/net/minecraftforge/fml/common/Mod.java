@@ -1,21 +1,17 @@
-// Stand-in: Forge 1.12.2, plain.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface Mod
-{
-    String modid();
-    String name() default "";
-    String version() default "";
-    String acceptedMinecraftVersions() default "";
+public @interface Mod {
+	String modid();
+	String name() default "";
+	String version() default "";
+	String acceptedMinecraftVersions() default "";
 
-    @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.FIELD) @interface Instance {}
-    @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD) @interface EventHandler {}
-    @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE) @interface EventBusSubscriber {}
+	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.FIELD) @interface Instance {}
+	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD) @interface EventHandler {}
+	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE) @interface EventBusSubscriber {}
 }

@@ -1,15 +1,11 @@
-// Stand-in: Forge 1.12.2, plain.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
-public @interface SidedProxy
-{
-    String clientSide();
-    String serverSide();
+public @interface SidedProxy {
+	String clientSide();
+	String serverSide();
 }

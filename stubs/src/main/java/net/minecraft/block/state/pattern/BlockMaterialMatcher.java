@@ -1,16 +1,14 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.block.state.pattern;
 
-import java.util.function.Predicate;
+import java.util.function.*;
+import net.minecraft.block.material.*;
+import net.minecraft.block.state.*;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
+public class BlockMaterialMatcher implements Predicate<IBlockState> {
+	private final Material material;
 
-public class BlockMaterialMatcher implements Predicate<IBlockState>
-{
-    private final Material material;
-
-    private BlockMaterialMatcher(Material material) { this.material = material; }
-    public static BlockMaterialMatcher func_189886_a(Material material) { return new BlockMaterialMatcher(material); }
-    @Override public boolean test(IBlockState state) { return state != null && state.func_185904_a() == material; }
+	private BlockMaterialMatcher(Material material) { this.material = material; }
+	public static BlockMaterialMatcher func_189886_a(Material material) { return new BlockMaterialMatcher(material); }
+	@Override public boolean test(IBlockState state) { return state != null && state.func_185904_a() == material; }
 }

@@ -1,62 +1,52 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.block.state.pattern;
 
-import java.util.function.Predicate;
+import java.util.function.*;
+import net.minecraft.block.state.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
-import net.minecraft.block.state.BlockWorldState;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+public class BlockPattern {
+	private final Predicate<BlockWorldState>[][][] cells;
 
-/** Cells by [palm (depth)][thumb (row, top first)][finger (column)]; only upright patterns are matched. */
-public class BlockPattern
-{
-    private final Predicate<BlockWorldState>[][][] cells;
+	public BlockPattern(Predicate<BlockWorldState>[][][] cells) { this.cells = cells; }
+	public int func_177684_c() { return cells.length; }
+	public int func_177685_b() { return cells[0].length; }
+	public int getFingerLength() { return cells[0][0].length; }
 
-    public BlockPattern(Predicate<BlockWorldState>[][][] cells) { this.cells = cells; }
-    public int func_177684_c() { return cells.length; }
-    public int func_177685_b() { return cells[0].length; }
-    public int getFingerLength() { return cells[0][0].length; }
+	public PatternHelper func_177681_a(World world, BlockPos pos) {
+		for (EnumFacing forwards : EnumFacing.field_176754_o)
+			for (int i = 0; i < cells.length; i++)
+				for (int j = 0; j < cells[i].length; j++)
+					for (int k = 0; k < cells[i][j].length; k++) {
+						PatternHelper at = new PatternHelper(world, pos, forwards);
+						BlockPos cell = at.func_177670_a(i, j, k).func_177508_d();
+						PatternHelper helper = new PatternHelper(world, pos.func_177982_a(pos.func_177958_n() - cell.func_177958_n(), pos.func_177956_o() - cell.func_177956_o(), pos.func_177952_p() - cell.func_177952_p()), forwards);
+						if (matches(helper)) return helper;
+					}
+		return null;
+	}
 
-    /** Tries each horizontal facing and each cell of the pattern at pos; the first full match, else null. */
-    public PatternHelper func_177681_a(World world, BlockPos pos)
-    {
-        for (EnumFacing forwards : EnumFacing.field_176754_o)
-            for (int i = 0; i < cells.length; i++)
-                for (int j = 0; j < cells[i].length; j++)
-                    for (int k = 0; k < cells[i][j].length; k++)
-                    {
-                        PatternHelper at = new PatternHelper(world, pos, forwards);
-                        BlockPos cell = at.func_177670_a(i, j, k).func_177508_d();
-                        PatternHelper helper = new PatternHelper(world, pos.func_177982_a(pos.func_177958_n() - cell.func_177958_n(), pos.func_177956_o() - cell.func_177956_o(), pos.func_177952_p() - cell.func_177952_p()), forwards);
-                        if (matches(helper)) return helper;
-                    }
-        return null;
-    }
+	private boolean matches(PatternHelper helper) {
+		for (int i = 0; i < cells.length; i++)
+			for (int j = 0; j < cells[i].length; j++)
+				for (int k = 0; k < cells[i][j].length; k++) if (!cells[i][j][k].test(helper.func_177670_a(i, j, k))) return false;
+		return true;
+	}
 
-    private boolean matches(PatternHelper helper)
-    {
-        for (int i = 0; i < cells.length; i++)
-            for (int j = 0; j < cells[i].length; j++)
-                for (int k = 0; k < cells[i][j].length; k++) if (!cells[i][j][k].test(helper.func_177670_a(i, j, k))) return false;
-        return true;
-    }
+	public static class PatternHelper {
+		private final World world;
+		private final BlockPos frontTopLeft;
+		private final EnumFacing forwards;
 
-    public static class PatternHelper
-    {
-        private final World world;
-        private final BlockPos frontTopLeft;
-        private final EnumFacing forwards;
+		public PatternHelper(World world, BlockPos frontTopLeft, EnumFacing forwards) { this.world = world; this.frontTopLeft = frontTopLeft; this.forwards = forwards; }
+		public BlockPos func_181117_a() { return frontTopLeft; }
+		public EnumFacing func_177669_b() { return forwards; }
 
-        public PatternHelper(World world, BlockPos frontTopLeft, EnumFacing forwards) { this.world = world; this.frontTopLeft = frontTopLeft; this.forwards = forwards; }
-        public BlockPos func_181117_a() { return frontTopLeft; }
-        public EnumFacing func_177669_b() { return forwards; }
-
-        /** Fingers run along forwards, thumbs down from the top row, palms across. */
-        public BlockWorldState func_177670_a(int palm, int thumb, int finger)
-        {
-            int x = forwards.func_82601_c(), z = forwards.func_82599_e();
-            return new BlockWorldState(world, frontTopLeft.func_177982_a(x * finger - z * palm, -thumb, z * finger + x * palm), true);
-        }
-    }
+		public BlockWorldState func_177670_a(int palm, int thumb, int finger) {
+			int x = forwards.func_82601_c(), z = forwards.func_82599_e();
+			return new BlockWorldState(world, frontTopLeft.func_177982_a(x * finger - z * palm, -thumb, z * finger + x * palm), true);
+		}
+	}
 }

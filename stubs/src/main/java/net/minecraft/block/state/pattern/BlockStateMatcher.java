@@ -1,16 +1,14 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.block.state.pattern;
 
-import java.util.function.Predicate;
+import java.util.function.*;
+import net.minecraft.block.*;
+import net.minecraft.block.state.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
+public class BlockStateMatcher implements Predicate<IBlockState> {
+	private final Block block;
 
-public class BlockStateMatcher implements Predicate<IBlockState>
-{
-    private final Block block;
-
-    private BlockStateMatcher(Block block) { this.block = block; }
-    public static BlockStateMatcher func_177638_a(Block block) { return new BlockStateMatcher(block); }
-    @Override public boolean test(IBlockState state) { return state != null && state.func_177230_c() == block; }
+	private BlockStateMatcher(Block block) { this.block = block; }
+	public static BlockStateMatcher func_177638_a(Block block) { return new BlockStateMatcher(block); }
+	@Override public boolean test(IBlockState state) { return state != null && state.func_177230_c() == block; }
 }

@@ -1,14 +1,13 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
-public abstract class Render<T extends Entity>
-{
-    protected final RenderManager field_76990_c;
+public abstract class Render<T extends Entity> {
+	protected final RenderManager field_76990_c;
 
-    protected Render(RenderManager manager) { field_76990_c = manager; }
-    public void func_76986_a(T entity, double x, double y, double z, float yaw, float partialTicks) {}
-    protected abstract ResourceLocation func_110775_a(T entity);
+	protected Render(RenderManager manager) { field_76990_c = manager; }
+	public void func_76986_a(T entity, double x, double y, double z, float yaw, float partialTicks) {}
+	protected abstract ResourceLocation func_110775_a(T entity);
 }

@@ -1,9 +1,8 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.*;
 
-public abstract class RenderArrow<T extends EntityArrow> extends Render<T>
-{
-    public RenderArrow(RenderManager manager) { super(manager); }
+public abstract class RenderArrow<T extends EntityArrow> extends Render<T> {
+	public RenderArrow(RenderManager manager) { super(manager); }
 }

@@ -1,6 +1,5 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-public class RenderManager
-{
+public class RenderManager {
 }

@@ -1,7 +1,6 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 
-public interface IAttribute
-{
-    double func_111110_b();
+public interface IAttribute {
+	double func_111110_b();
 }

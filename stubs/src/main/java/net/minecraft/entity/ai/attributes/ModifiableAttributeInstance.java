@@ -1,11 +1,10 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 
-public class ModifiableAttributeInstance implements IAttributeInstance
-{
-    private double value;
+public class ModifiableAttributeInstance implements IAttributeInstance {
+	private double value;
 
-    public ModifiableAttributeInstance(IAttribute attribute) { value = attribute.func_111110_b(); }
-    @Override public void func_111128_a(double value) { this.value = value; }
-    @Override public double func_111126_e() { return value; }
+	public ModifiableAttributeInstance(IAttribute attribute) { value = attribute.func_111110_b(); }
+	@Override public void func_111128_a(double value) { this.value = value; }
+	@Override public double func_111126_e() { return value; }
 }

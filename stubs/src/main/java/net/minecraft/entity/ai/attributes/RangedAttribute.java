@@ -1,10 +1,9 @@
-// Stand-in: Minecraft 1.12.2, plain.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 
-public class RangedAttribute implements IAttribute
-{
-    private final double defaultValue;
+public class RangedAttribute implements IAttribute {
+	private final double defaultValue;
 
-    public RangedAttribute(double defaultValue) { this.defaultValue = defaultValue; }
-    @Override public double func_111110_b() { return defaultValue; }
+	public RangedAttribute(double defaultValue) { this.defaultValue = defaultValue; }
+	@Override public double func_111110_b() { return defaultValue; }
 }

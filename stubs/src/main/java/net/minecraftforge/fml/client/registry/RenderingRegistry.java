@@ -1,14 +1,11 @@
-// Stand-in: Forge 1.12.2, plain.
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.entity.*;
 
-import net.minecraft.entity.Entity;
+public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, IRenderFactory<?>> factories = new LinkedHashMap<>();
 
-public class RenderingRegistry
-{
-    public static final Map<Class<? extends Entity>, IRenderFactory<?>> factories = new LinkedHashMap<>();
-
-    public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) { factories.put(entityClass, factory); }
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) { factories.put(entityClass, factory); }
 }

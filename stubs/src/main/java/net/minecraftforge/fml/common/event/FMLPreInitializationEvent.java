@@ -1,6 +1,5 @@
-// Stand-in: Forge 1.12.2, plain.
+// Stand-in.
 package net.minecraftforge.fml.common.event;
 
-public class FMLPreInitializationEvent
-{
+public class FMLPreInitializationEvent {
 }

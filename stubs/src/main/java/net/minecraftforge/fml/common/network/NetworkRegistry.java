@@ -1,14 +1,12 @@
-// Stand-in: Forge 1.12.2, plain.
+// Stand-in.
 package net.minecraftforge.fml.common.network;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-public enum NetworkRegistry
-{
-    INSTANCE;
+public enum NetworkRegistry {
+	INSTANCE;
 
-    public final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<>();
+	public final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<>();
 
-    public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
+	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
 }
