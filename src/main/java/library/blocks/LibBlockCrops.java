@@ -1,17 +1,36 @@
 package library.blocks;
 
+import java.util.Random;
+
 import library.LibRegistry;
 
 import net.minecraft.block.BlockCrops;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 
-public class LibBlockCrops extends BlockCrops {
+public abstract class LibBlockCrops extends BlockCrops {
 	public LibBlockCrops(String registryName) {
 		LibRegistry.registerBlock(this, registryName, this::initRecipe);
 	}
 
 	public void initRecipe() {}
 
-	protected int getGrowthDelay() {
-		throw new UnsupportedOperationException("blocks and crop job");
+	/** The crop grows one stage on a random tick with a chance of one in this. */
+	protected abstract int getGrowthDelay();
+
+	@Override
+	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
+		if (!func_185525_y(state) && rand.nextInt(getGrowthDelay()) == 0) world.func_180501_a(pos, func_185528_e(func_185527_x(state) + 1), 2);
+	}
+
+	/** Ripe, the crop and a seed; unripe, the seed alone. */
+	@Override
+	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		if (func_185525_y(state)) drops.add(new ItemStack(func_149865_P()));
+		drops.add(new ItemStack(func_149866_i()));
 	}
 }

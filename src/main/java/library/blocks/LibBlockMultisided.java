@@ -1,6 +1,7 @@
 package library.blocks;
 
 import library.LibRegistry;
+import library.util.Actions;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -17,7 +18,13 @@ public class LibBlockMultisided extends Block {
 
 	public void initRecipe() {}
 
+	/** When the pattern matches at pos, its blocks become air and the entity stands on the middle of its bottom row. */
 	protected void replacePatternWithEntity(BlockPattern pattern, World world, BlockPos pos, Class<? extends Entity> entityClass) {
-		throw new UnsupportedOperationException("blocks and crop job");
+		BlockPattern.PatternHelper match = pattern.func_177681_a(world, pos);
+		if (match == null) return;
+		for (int i = 0; i < pattern.func_177684_c(); i++)
+			for (int j = 0; j < pattern.func_177685_b(); j++)
+				for (int k = 0; k < pattern.getFingerLength(); k++) world.func_175698_g(match.func_177670_a(i, j, k).func_177508_d());
+		Actions.createEntity(world, match.func_177670_a(0, pattern.func_177685_b() - 1, pattern.getFingerLength() / 2).func_177508_d(), entityClass);
 	}
 }

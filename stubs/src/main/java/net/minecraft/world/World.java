@@ -6,13 +6,15 @@ import java.util.stream.*;
 import net.minecraft.block.*;
 import net.minecraft.block.state.*;
 import net.minecraft.entity.*;
+import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
+import net.minecraft.item.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 
-public class World {
+public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
@@ -44,6 +46,13 @@ public class World {
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
 	public boolean func_175698_g(BlockPos pos) { return func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); }
+	public boolean func_175655_b(BlockPos pos, boolean drop) {
+		IBlockState state = func_180495_p(pos);
+		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
+		if (drop) state.func_177230_c().getDrops(drops, this, pos, state, 0);
+		for (ItemStack d : drops) func_72838_d(new EntityItem(this, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, d));
+		return func_175698_g(pos);
+	}
 	public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
