@@ -1,11 +1,14 @@
 package library.items;
 
 import library.LibRegistry;
+import mymod.Main;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 
-public class LibItemArmor extends ItemArmor {
+public abstract class LibItemArmor extends ItemArmor {
 	public LibItemArmor(String registryName, ArmorMaterial material, EntityEquipmentSlot slot) {
 		super(material, 0, slot);
 		LibRegistry.registerItem(this, registryName, this::initRecipe);
@@ -13,7 +16,11 @@ public class LibItemArmor extends ItemArmor {
 
 	public void initRecipe() {}
 
-	protected String getArmorWrapTexture() {
-		throw new UnsupportedOperationException("swords, staff, tools and armour job");
+	/** The name of the armour's texture: layer 2 for the leggings, layer 1 for the rest. */
+	protected abstract String getArmorWrapTexture();
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
+		return Main.MODID + ":textures/models/armor/" + getArmorWrapTexture() + "_layer_" + (slot == EntityEquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 }

@@ -12,6 +12,7 @@ public class LibItemPickaxe extends ItemTool {
 
 	public LibItemPickaxe(String registryName, float attackDamage, float attackSpeed, ToolMaterial material) {
 		super(attackDamage, attackSpeed, material, Collections.emptySet());
+		setHarvestLevel("pickaxe", material.func_77996_d());
 		LibRegistry.registerItem(this, registryName, this::initRecipe);
 	}
 

@@ -6,6 +6,7 @@ import net.minecraft.block.*;
 import net.minecraft.client.util.*;
 import net.minecraft.creativetab.*;
 import net.minecraft.entity.*;
+import net.minecraft.inventory.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
@@ -16,6 +17,8 @@ public class Item implements IForgeRegistryEntry {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	public CreativeTabs field_77701_a;
 	protected int field_77777_bU = 64;
+	public String harvestTool;
+	public int harvestLevel = -1;
 	private ResourceLocation registryName;
 
 	public static Item func_150898_a(Block block) { return field_179220_a.computeIfAbsent(block, ItemBlock::new); }
@@ -27,6 +30,8 @@ public class Item implements IForgeRegistryEntry {
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {}
+	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) { return null; }
+	public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
 	public Item setRegistryName(String domain, String name) { registryName = new ResourceLocation(domain, name); return this; }
 	@Override public ResourceLocation getRegistryName() { return registryName; }
 

@@ -6,6 +6,7 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
+import net.minecraft.util.*;
 import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 
@@ -18,6 +19,11 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public void func_145747_a(ITextComponent line) { chat.add(line); }
 	public EntityItem func_71019_a(ItemStack stack, boolean traceItem) { return func_70099_a(stack, 0.0F); }
+
+	public void func_71059_n(Entity target) {
+		ItemStack held = func_184614_ca();
+		if (target.func_70097_a(DamageSource.field_76377_j, 1.0F) && target instanceof EntityLivingBase && !held.func_190926_b()) held.func_77973_b().func_77644_a(held, (EntityLivingBase) target, this);
+	}
 
 	@Override
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
