@@ -3,13 +3,11 @@ package library.items;
 import java.util.Collections;
 
 import library.LibRegistry;
+import library.client.LibItemRenderer;
 
 import net.minecraft.item.ItemTool;
 
 public class LibItemPickaxe extends ItemTool {
-	/** How much larger than normal the library's client side draws this item. */
-	public float scale = 1.0F;
-
 	public LibItemPickaxe(String registryName, float attackDamage, float attackSpeed, ToolMaterial material) {
 		super(attackDamage, attackSpeed, material, Collections.emptySet());
 		setHarvestLevel("pickaxe", material.func_77996_d());
@@ -18,7 +16,8 @@ public class LibItemPickaxe extends ItemTool {
 
 	public void initRecipe() {}
 
+	/** The library's client side draws the item that much larger. */
 	public void setScale(float scale) {
-		this.scale = scale;
+		setTileEntityItemStackRenderer(new LibItemRenderer(scale));
 	}
 }

@@ -1,6 +1,7 @@
 package library.items;
 
 import library.LibRegistry;
+import library.client.LibItemRenderer;
 import library.entities.projectile.LibEntityProjectile;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -11,17 +12,15 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class LibItemProjectile extends Item {
-	/** How much larger than normal the library's client side draws this item. */
-	public float scale = 1.0F;
-
 	public LibItemProjectile(String registryName) {
 		LibRegistry.registerItem(this, registryName, this::initRecipe);
 	}
 
 	public void initRecipe() {}
 
+	/** The library's client side draws the item that much larger. */
 	public void setScale(float scale) {
-		this.scale = scale;
+		setTileEntityItemStackRenderer(new LibItemRenderer(scale));
 	}
 
 	public Class<? extends LibEntityProjectile> getEntityProjectile() {

@@ -1,13 +1,11 @@
 package library.items;
 
 import library.LibRegistry;
+import library.client.LibItemRenderer;
 
 import net.minecraft.item.ItemSword;
 
 public class LibItemSword extends ItemSword {
-	/** How much larger than normal the library's client side draws this item. */
-	public float scale = 1.0F;
-
 	public LibItemSword(String registryName, ToolMaterial material) {
 		super(material);
 		LibRegistry.registerItem(this, registryName, this::initRecipe);
@@ -15,7 +13,8 @@ public class LibItemSword extends ItemSword {
 
 	public void initRecipe() {}
 
+	/** The library's client side draws the item that much larger. */
 	public void setScale(float scale) {
-		this.scale = scale;
+		setTileEntityItemStackRenderer(new LibItemRenderer(scale));
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import java.util.*;
 import net.minecraft.block.*;
+import net.minecraft.client.renderer.tileentity.*;
 import net.minecraft.client.util.*;
 import net.minecraft.creativetab.*;
 import net.minecraft.entity.*;
@@ -20,6 +21,7 @@ public class Item implements IForgeRegistryEntry {
 	public String harvestTool;
 	public int harvestLevel = -1;
 	private ResourceLocation registryName;
+	private TileEntityItemStackRenderer teisr;
 
 	public static Item func_150898_a(Block block) { return field_179220_a.computeIfAbsent(block, ItemBlock::new); }
 	public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
@@ -32,6 +34,8 @@ public class Item implements IForgeRegistryEntry {
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {}
 	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) { return null; }
 	public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
+	public void setTileEntityItemStackRenderer(TileEntityItemStackRenderer renderer) { teisr = renderer; }
+	public TileEntityItemStackRenderer getTileEntityItemStackRenderer() { return teisr != null ? teisr : TileEntityItemStackRenderer.field_179023_a; }
 	public Item setRegistryName(String domain, String name) { registryName = new ResourceLocation(domain, name); return this; }
 	@Override public ResourceLocation getRegistryName() { return registryName; }
 

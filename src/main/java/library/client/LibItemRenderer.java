@@ -1,0 +1,22 @@
+package library.client;
+
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.tileentity.TileEntityItemStackRenderer;
+import net.minecraft.item.ItemStack;
+
+/** Draws an item at a scale. */
+public class LibItemRenderer extends TileEntityItemStackRenderer {
+	private final float scale;
+
+	public LibItemRenderer(float scale) {
+		this.scale = scale;
+	}
+
+	@Override
+	public void func_179022_a(ItemStack stack) {
+		GlStateManager.func_179094_E();
+		GlStateManager.func_179152_a(scale, scale, scale);
+		super.func_179022_a(stack);
+		GlStateManager.func_179121_F();
+	}
+}
