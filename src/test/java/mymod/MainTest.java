@@ -10,6 +10,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -39,6 +40,9 @@ public class MainTest {
 		assertEquals(5, EntityRegistry.entities.size());
 		assertEquals(5, RenderingRegistry.factories.size());
 		assertEquals(30, BiomeManager.biomes.get(0).itemWeight);
+		Biome b = BiomeManager.biomes.get(0).biome;
+		assertEquals("Sapphire Infused Mountain 3 6181ff 7792ff 4e62b0 415fd8", b.field_76791_y + " " + b.field_76761_J.size()
+			+ String.format(" %x %x %x %x", b.func_180627_b(null), b.func_180625_c(null), b.getWaterColorMultiplier(), b.func_76731_a(0)));
 		// Each armour piece's recipe once, and the hoe's two.
 		assertEquals(11, GameRegistry.shapedRecipes.size());
 		Object[] hoe = GameRegistry.shapedRecipes.get(new ResourceLocation("mymod:my_hoe_1_9"));

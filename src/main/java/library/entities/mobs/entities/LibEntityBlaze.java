@@ -2,6 +2,8 @@ package library.entities.mobs.entities;
 
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -14,11 +16,20 @@ public class LibEntityBlaze extends EntityBlaze {
 		super(world);
 	}
 
-	public void onInteract(EntityPlayer player) {
-		throw new UnsupportedOperationException("mobs, boss and biome job");
+	public void onInteract(EntityPlayer player) {}
+
+	/** Runs on the mob's first tick in a world. */
+	public void onFirstSpawn() {}
+
+	@Override
+	public void func_70071_h_() {
+		if (field_70173_aa == 0) onFirstSpawn();
+		super.func_70071_h_();
 	}
 
-	public void onFirstSpawn() {
-		throw new UnsupportedOperationException("mobs, boss and biome job");
-	}
+	@Override protected boolean func_184645_a(EntityPlayer player, EnumHand hand) { onInteract(player); return true; }
+	@Override protected SoundEvent func_184639_G() { return ambientSound; }
+	@Override protected SoundEvent func_184601_bQ(DamageSource source) { return hurtSound; }
+	@Override protected SoundEvent func_184615_bR() { return deathSound; }
+	@Override protected ResourceLocation func_184647_J() { return lootTable; }
 }

@@ -1,25 +1,54 @@
 package library.entities.mobs.entities;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 
 public class LibEntityGenericMonster extends EntityMob {
 	public SoundEvent ambientSound, hurtSound, deathSound, stepSound;
+	/** Null unless enableBossBar was called; players join it while they track the mob. */
+	public BossInfoServer bossInfo;
+	private int deathTicks;
 
 	public LibEntityGenericMonster(World world) {
 		super(world);
 	}
 
-	protected void enableBossBar() {
-		throw new UnsupportedOperationException("mobs, boss and biome job");
+	protected void enableBossBar() { bossInfo = new BossInfoServer(func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS); }
+	protected void enableFadeOutDeath(int ticks) { deathTicks = ticks; }
+
+	/** Runs on the mob's first tick in a world. */
+	public void onFirstSpawn() {}
+
+	@Override
+	public void func_70071_h_() {
+		if (field_70173_aa == 0) onFirstSpawn();
+		super.func_70071_h_();
+		if (bossInfo != null) bossInfo.func_186735_a(func_110143_aJ() / func_110138_aP());
 	}
 
-	protected void enableFadeOutDeath(int ticks) {
-		throw new UnsupportedOperationException("mobs, boss and biome job");
+	/** With a fade-out the body stays that many ticks, else the game's own death. */
+	@Override
+	protected void func_70609_aI() {
+		if (deathTicks == 0) super.func_70609_aI();
+		else if (++field_70725_aQ >= deathTicks) func_70106_y();
 	}
 
-	public void onFirstSpawn() {
-		throw new UnsupportedOperationException("mobs, boss and biome job");
+	@Override public void func_184178_b(EntityPlayerMP player) { if (bossInfo != null) bossInfo.func_186760_a(player); }
+	@Override public void func_184203_c(EntityPlayerMP player) { if (bossInfo != null) bossInfo.func_186761_b(player); }
+	@Override protected SoundEvent func_184639_G() { return ambientSound; }
+	@Override protected SoundEvent func_184601_bQ(DamageSource source) { return hurtSound; }
+	@Override protected SoundEvent func_184615_bR() { return deathSound; }
+
+	@Override
+	protected void func_180429_a(BlockPos pos, Block block) {
+		if (stepSound == null) super.func_180429_a(pos, block);
+		else func_184185_a(stepSound, 0.15F, 1.0F);
 	}
 }

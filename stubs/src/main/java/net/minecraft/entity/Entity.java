@@ -8,6 +8,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
+import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 
 public abstract class Entity {
@@ -56,6 +57,7 @@ public abstract class Entity {
 	public void func_184232_k(Entity passenger) { passenger.func_70107_b(field_70165_t, field_70163_u + field_70131_O, field_70161_v); }
 	public boolean func_184230_a(EntityPlayer player, EnumHand hand) { return false; }
 
+	public ITextComponent func_145748_c_() { return new TextComponentString(getClass().getSimpleName()); }
 	public boolean func_70093_af() { return sneaking; }
 	public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
 	public void func_189654_d(boolean noGravity) { this.noGravity = noGravity; }

@@ -18,6 +18,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected ResourceLocation func_184647_J() { return null; }
 	@Override public boolean func_184230_a(EntityPlayer player, EnumHand hand) { return func_184645_a(player, hand); }
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) { return false; }
+	public void func_184178_b(EntityPlayerMP player) {}
+	public void func_184203_c(EntityPlayerMP player) {}
 	public void func_70624_b(EntityLivingBase target) { attackTarget = target; }
 	public EntityLivingBase func_70638_az() { return attackTarget; }
 }

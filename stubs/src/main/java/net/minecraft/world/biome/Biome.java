@@ -14,7 +14,7 @@ public class Biome implements IForgeRegistryEntry {
 	public final float field_76748_D, field_76750_F, field_76751_G;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P(), field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
-	protected List<SpawnListEntry> field_76761_J = new ArrayList<>(), field_76762_K = new ArrayList<>();
+	public List<SpawnListEntry> field_76761_J = new ArrayList<>(), field_76762_K = new ArrayList<>();
 	private ResourceLocation registryName;
 
 	public Biome(BiomeProperties properties) {
