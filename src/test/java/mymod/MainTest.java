@@ -1,24 +1,19 @@
 package mymod;
 
 import static org.junit.Assert.*;
-
-import java.util.Arrays;
-
-import mymod.proxies.ClientProxy;
-
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import org.junit.Test;
+import java.util.*;
+import mymod.proxies.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.relauncher.*;
+import org.junit.*;
 
 public class MainTest {
 	/** Loads the mod client side, as Forge would; once per JVM. */

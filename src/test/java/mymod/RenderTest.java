@@ -1,22 +1,16 @@
 package mymod;
 
 import static org.junit.Assert.*;
-
-import mymod.entities.mobs.MyEntityMob1;
-import mymod.entities.mobs.MyEntityMob2;
-import mymod.entities.projectiles.MyEntityArrow1;
-import mymod.entities.projectiles.MyEntityProjectile1;
-import mymod.entities.vehicles.MyEntityVehicle1;
-
-import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.client.renderer.entity.RenderArrow;
-import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import org.junit.Test;
+import mymod.entities.mobs.*;
+import mymod.entities.projectiles.*;
+import mymod.entities.vehicles.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.client.registry.*;
+import org.junit.*;
 
 public class RenderTest {
 	@SuppressWarnings("unchecked")
