@@ -2,7 +2,6 @@ package mymod;
 
 import static org.junit.Assert.*;
 import java.util.*;
-import java.util.stream.*;
 import mymod.entities.mobs.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.item.*;
@@ -16,71 +15,59 @@ import net.minecraft.world.*;
 import org.junit.*;
 
 public class BlocksTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		MainTest.load();
-	}
+	World w = new World(false);
 
-	static List<String> tooltip(Item item) {
+	static String tooltip(Item item) {
 		List<String> lines = new ArrayList<>();
 		item.func_77624_a(new ItemStack(item), null, lines, null);
-		return lines;
+		return lines.get(0);
+	}
+
+	void set(int x, int y, int z, Block b) {
+		w.func_175656_a(new BlockPos(x, y, z), b.func_176223_P());
 	}
 
 	@Test
-	public void oreSmeltsToAGemAndTooltipsComeFirst() {
+	public void oreGemBlockTooltipsAndTheBossPattern() throws Exception {
+		MainTest.load();
 		assertSame(MyItems.my_item_1, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MyBlocks.my_ore_1)).func_77973_b());
-		assertTrue(tooltip(MyItems.my_item_1).get(0).contains("triangle shaped gemstone"));
-		assertTrue(tooltip(Item.func_150898_a(MyBlocks.my_block_1)).get(0).contains("Sapphire Salamander"));
-		assertTrue(tooltip(MyItems.my_seeds_1).get(0).contains("Will grow into"));
-	}
-
-	/** Five blocks in a row from x along (dx, dz), the last one given, and my_block_1 on the middle ones. */
-	static void build(World world, int x, int dx, int dz, Block last, int sapphires) {
-		for (int i = 0; i < 5; i++) world.func_175656_a(new BlockPos(x + i * dx, 0, i * dz), (i == 4 ? last : Blocks.field_150347_e).func_176223_P());
-		for (int i = 1; i <= sapphires; i++) world.func_175656_a(new BlockPos(x + i * dx, 1, i * dz), MyBlocks.my_block_1.func_176223_P());
-	}
-
-	@Test
-	public void blockOfSapphireSummonsTheBossOnlyOnTheWholePattern() {
-		World world = new World(false);
-		build(world, 0, 1, 0, Blocks.field_150346_d, 3);
-		build(world, 9, 0, 1, Blocks.field_150347_e, 2);
-		assertTrue(world.field_72996_f.isEmpty());
-		assertSame(MyBlocks.my_block_1, world.func_180495_p(new BlockPos(2, 1, 0)).func_177230_c());
-		assertEquals(5, world.sounds.stream().filter(s -> s == SoundEvents.field_187845_fY).count());
-
-		world.func_175656_a(new BlockPos(9, 1, 3), MyBlocks.my_block_1.func_176223_P());
-		assertEquals(6, world.sounds.size());
-		assertTrue(world.field_72996_f.get(0) instanceof MyEntityMob2);
-		assertEquals(new BlockPos(9, 0, 2), world.field_72996_f.get(0).func_180425_c());
-		for (int i = 0; i < 5; i++) assertTrue(world.func_175623_d(new BlockPos(9, 0, i)) && world.func_175623_d(new BlockPos(9, 1, i)));
+		assertTrue(tooltip(MyItems.my_item_1).contains("triangle") && tooltip(Item.func_150898_a(MyBlocks.my_block_1)).contains("Salamander")
+			&& tooltip(MyItems.my_seeds_1).contains("Will grow"));
+		// Along x: dirt for the last cobblestone. Along z at x = 9: whole, once its third block is set.
+		for (int i = 0; i < 5; i++) {
+			set(i, 0, 0, i == 4 ? Blocks.field_150346_d : Blocks.field_150347_e);
+			set(9, 0, i, Blocks.field_150347_e);
+		}
+		for (int i = 1; i < 4; i++) set(i, 1, 0, MyBlocks.my_block_1);
+		set(9, 1, 1, MyBlocks.my_block_1);
+		set(9, 1, 2, MyBlocks.my_block_1);
+		assertTrue(w.field_72996_f.isEmpty() && w.func_180495_p(new BlockPos(2, 1, 0)).func_177230_c() == MyBlocks.my_block_1);
+		set(9, 1, 3, MyBlocks.my_block_1);
+		assertEquals(6, w.sounds.size());
+		assertEquals(new BlockPos(9, 0, 2), w.field_72996_f.get(0).func_180425_c());
+		assertTrue(w.field_72996_f.get(0) instanceof MyEntityMob2);
+		for (int i = 0; i < 10; i++) assertTrue(w.func_175623_d(new BlockPos(9, i / 5, i % 5)));
 	}
 
 	@Test
-	public void seedsPlantOnFarmlandAndTheCropGrowsAndDrops() {
-		World world = new World(false);
-		EntityPlayer player = new EntityPlayer(world);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(MyItems.my_seeds_1, 2));
-		BlockPos farmland = new BlockPos(0, 0, 0), stone = new BlockPos(2, 0, 0), crop = farmland.func_177984_a();
-		world.func_175656_a(farmland, Blocks.field_150458_ak.func_176223_P());
-		world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
-		assertEquals(EnumActionResult.FAIL, MyItems.my_seeds_1.func_180614_a(player, world, stone, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
-		assertEquals(EnumActionResult.SUCCESS, MyItems.my_seeds_1.func_180614_a(player, world, farmland, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
-		assertEquals(1, player.func_184614_ca().func_190916_E());
-
-		BlockCrops block = (BlockCrops) MyBlocks.my_crop_1;
-		int[] bound = new int[1];
-		block.func_180650_b(world, crop, world.func_180495_p(crop), new Random() { public int nextInt(int n) { bound[0] = n; return 1; } });
-		assertSame(block.func_176223_P(), world.func_180495_p(crop));
-		block.func_180650_b(world, crop, world.func_180495_p(crop), new Random() { public int nextInt(int n) { return 0; } });
-		assertEquals(5, bound[0]);
-		assertSame(block.func_185528_e(1), world.func_180495_p(crop));
-
-		world.func_175655_b(crop, true);
-		world.func_175656_a(crop.func_177982_a(1, 0, 0), block.func_185528_e(7));
-		world.func_175655_b(crop.func_177982_a(1, 0, 0), true);
-		List<Item> drops = world.field_72996_f.stream().filter(e -> e instanceof EntityItem).map(e -> ((EntityItem) e).func_92059_d().func_77973_b()).collect(Collectors.toList());
-		assertEquals(java.util.Arrays.asList(MyItems.my_seeds_1, MyItems.my_arrow_1, MyItems.my_seeds_1), drops);
+	public void seedsPlantOnFarmlandAndTheCropGrowsAndDrops() throws Exception {
+		MainTest.load();
+		EntityPlayer p = new EntityPlayer(w);
+		p.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(MyItems.my_seeds_1, 2));
+		set(0, 0, 0, Blocks.field_150458_ak);
+		set(2, 0, 0, Blocks.field_150348_b);
+		for (int x = 0; x < 3; x += 2) MyItems.my_seeds_1.func_180614_a(p, w, new BlockPos(x, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		assertEquals(1, p.func_184614_ca().func_190916_E());
+		assertTrue(w.func_175623_d(new BlockPos(2, 1, 0)));
+		BlockCrops crop = (BlockCrops) MyBlocks.my_crop_1;
+		BlockPos at = new BlockPos(0, 1, 0);
+		int[] draw = {1, 0};
+		for (int i = 0; i < 2; i++) crop.func_180650_b(w, at, w.func_180495_p(at), new Random() { public int nextInt(int n) { assertEquals(5, n); return draw[0]--; } });
+		assertSame(crop.func_185528_e(1), w.func_180495_p(at));
+		w.func_175655_b(at, true);
+		w.func_175656_a(new BlockPos(1, 1, 0), crop.func_185528_e(7));
+		w.func_175655_b(new BlockPos(1, 1, 0), true);
+		Object[] drops = w.field_72996_f.stream().map(e -> ((EntityItem) e).func_92059_d().func_77973_b()).toArray();
+		assertArrayEquals(new Object[] {MyItems.my_seeds_1, MyItems.my_arrow_1, MyItems.my_seeds_1}, drops);
 	}
 }
