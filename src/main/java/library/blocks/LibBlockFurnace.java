@@ -39,6 +39,7 @@ public class LibBlockFurnace extends BlockContainer {
 
 	@Override
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) {
-		throw new UnsupportedOperationException("furnace job");
+		player.openGui(Main.instance(), 0, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		return true;
 	}
 }

@@ -1,10 +1,12 @@
 package mymod.blocks.furnaces;
 
 import library.blocks.LibFurnaceTileEntity;
+import library.gui.LibFurnaceContainer;
 
 import mymod.MyBlocks;
 import mymod.MyItems;
 
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -29,4 +31,8 @@ public class MyFurnace1TileEntity extends LibFurnaceTileEntity
         addFueledRecipe(new ItemStack(MyItems.my_projectile_1, 1), Items.field_151044_h, 1 * 100, Items.field_151066_bu, MyBlocks.my_block_1);
         addFueledRecipe(new ItemStack(MyItems.my_projectile_1, 1), Blocks.field_150402_ci, 5 * 100, Items.field_151066_bu, MyBlocks.my_block_1);
     }
+
+    @Override
+    public LibFurnaceContainer createContainer(InventoryPlayer playerInventory)
+    { return new MyFurnace1Container(playerInventory, this); }
 }

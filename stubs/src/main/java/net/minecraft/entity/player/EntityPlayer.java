@@ -8,16 +8,26 @@ import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.util.text.*;
 import net.minecraft.world.*;
+import net.minecraftforge.fml.common.network.*;
 
 public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public final List<ITextComponent> chat = new ArrayList<>();
+	public Container field_71070_bA;
+	/** The client's open screen (Minecraft's currentScreen). */
+	public Object screen;
 
 	public EntityPlayer(World world) { super(world); }
 
 	public void func_145747_a(ITextComponent line) { chat.add(line); }
 	public EntityItem func_71019_a(ItemStack stack, boolean traceItem) { return func_70099_a(stack, 0.0F); }
+
+	public void openGui(Object mod, int id, World world, int x, int y, int z) {
+		IGuiHandler h = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
+		if (world.field_72995_K) screen = h.getClientGuiElement(id, this, world, x, y, z);
+		else field_71070_bA = (Container) h.getServerGuiElement(id, this, world, x, y, z);
+	}
 
 	@Override
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
