@@ -9,11 +9,15 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.text.*;
 import net.minecraft.world.*;
+import net.minecraftforge.fml.common.network.*;
 
 public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public final List<ITextComponent> chat = new ArrayList<>();
+	public Container field_71070_bA;
+	/** The client's open screen (Minecraft's currentScreen). */
+	public Object screen;
 
 	public EntityPlayer(World world) { super(world); }
 
@@ -23,6 +27,12 @@ public class EntityPlayer extends EntityLivingBase {
 	public void func_71059_n(Entity target) {
 		ItemStack held = func_184614_ca();
 		if (target.func_70097_a(DamageSource.field_76377_j, 1.0F) && target instanceof EntityLivingBase && !held.func_190926_b()) held.func_77973_b().func_77644_a(held, (EntityLivingBase) target, this);
+	}
+
+	public void openGui(Object mod, int id, World world, int x, int y, int z) {
+		IGuiHandler h = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
+		if (world.field_72995_K) screen = h.getClientGuiElement(id, this, world, x, y, z);
+		else field_71070_bA = (Container) h.getServerGuiElement(id, this, world, x, y, z);
 	}
 
 	@Override
