@@ -1,13 +1,9 @@
 package mymod;
 
-import mymod.blocks.MyBlock1;
-import mymod.blocks.MyCrop1;
-import mymod.blocks.MyOre1;
-import mymod.blocks.furnaces.MyFurnace1;
-import mymod.blocks.furnaces.MyFurnace1TileEntity;
-
-import net.minecraft.block.Block;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import mymod.blocks.*;
+import mymod.blocks.furnaces.*;
+import net.minecraft.block.*;
+import net.minecraftforge.fml.common.event.*;
 
 public class MyBlocks {
 	public static Block my_block_1;

@@ -1,19 +1,8 @@
 package mymod;
 
-import mymod.items.MyArmor1;
-import mymod.items.MyArrow1;
-import mymod.items.MyBow1;
-import mymod.items.MyHoe1;
-import mymod.items.MyItem1;
-import mymod.items.MyPickaxe1;
-import mymod.items.MyProjectile1;
-import mymod.items.MySeeds1;
-import mymod.items.MySword1;
-import mymod.items.MySword2;
-
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
+import mymod.items.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 
 public class MyItems {
 	public static Item my_item_1;

@@ -1,10 +1,9 @@
 package library.biomes;
 
-import mymod.Main;
-
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
+import mymod.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.biome.*;
 
 public class LibBiome extends Biome {
 	private int grassColor, foliageColor, waterColor = 0xFFFFFF, skyColor;

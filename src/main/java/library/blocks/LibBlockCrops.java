@@ -1,16 +1,13 @@
 package library.blocks;
 
-import java.util.Random;
-
-import library.LibRegistry;
-
-import net.minecraft.block.BlockCrops;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
+import java.util.*;
+import library.*;
+import net.minecraft.block.*;
+import net.minecraft.block.state.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class LibBlockCrops extends BlockCrops {
 	public LibBlockCrops(String registryName) {

@@ -1,14 +1,13 @@
 package library.blocks;
 
-import library.LibRegistry;
-import library.util.Actions;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.pattern.BlockPattern;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import library.*;
+import library.util.*;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.block.state.pattern.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class LibBlockMultisided extends Block {
 	public LibBlockMultisided(String registryName) {

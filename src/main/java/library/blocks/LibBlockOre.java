@@ -1,9 +1,8 @@
 package library.blocks;
 
-import library.LibRegistry;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import library.*;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
 
 public class LibBlockOre extends Block {
 	public LibBlockOre(String registryName, String harvestTool, int harvestLevel) {

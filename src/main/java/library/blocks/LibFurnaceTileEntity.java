@@ -1,20 +1,14 @@
 package library.blocks;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import library.gui.LibFurnaceContainer;
-import library.util.Actions;
-
-import net.minecraft.block.Block;
-import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.IInventory;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.ITickable;
-import net.minecraft.util.NonNullList;
+import java.util.*;
+import library.gui.*;
+import library.util.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
 
 /**
  * Cooks one output at a time from one of each ingredient of a recipe. An output starts while its

@@ -1,8 +1,8 @@
 package library.client;
 
-import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.client.renderer.tileentity.TileEntityItemStackRenderer;
-import net.minecraft.item.ItemStack;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.tileentity.*;
+import net.minecraft.item.*;
 
 /** Draws an item at a scale. */
 public class LibItemRenderer extends TileEntityItemStackRenderer {

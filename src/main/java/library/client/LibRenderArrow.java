@@ -1,9 +1,8 @@
 package library.client;
 
-import net.minecraft.client.renderer.entity.RenderArrow;
-import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.projectile.EntityArrow;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.projectile.*;
+import net.minecraft.util.*;
 
 public class LibRenderArrow<T extends EntityArrow> extends RenderArrow<T> {
 	private final ResourceLocation texture;

@@ -1,11 +1,8 @@
 package library.gui;
 
-import library.blocks.LibFurnaceTileEntity;
-
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.Slot;
+import library.blocks.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
 
 /** A furnace's slots, and the settings that its GUI reads: title, and arrow and flame as {x, y, u, v, width, height}. */
 public class LibFurnaceContainer extends Container {

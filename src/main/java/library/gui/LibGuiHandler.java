@@ -1,12 +1,11 @@
 package library.gui;
 
-import library.blocks.LibFurnaceTileEntity;
-
-import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.common.network.IGuiHandler;
+import library.blocks.*;
+import net.minecraft.client.gui.inventory.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.common.network.*;
 
 /** Gives the furnace's container on the server and its GUI on the client. */
 public class LibGuiHandler implements IGuiHandler {

@@ -1,10 +1,8 @@
 package library.inventory;
 
-import library.blocks.LibFurnaceTileEntity;
-
-import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.Slot;
-import net.minecraft.item.ItemStack;
+import library.blocks.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 
 public class LibSlotFuel extends Slot {
 	public LibSlotFuel(IInventory inventory, int index, int x, int y) {

@@ -1,7 +1,6 @@
 package library.inventory;
 
-import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.Slot;
+import net.minecraft.inventory.*;
 
 public class LibSlotIngredient extends Slot {
 	public LibSlotIngredient(IInventory inventory, int index, int x, int y) {

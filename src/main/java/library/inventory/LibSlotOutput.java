@@ -1,8 +1,7 @@
 package library.inventory;
 
-import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.Slot;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 
 public class LibSlotOutput extends Slot {
 	public LibSlotOutput(IInventory inventory, int index, int x, int y) {

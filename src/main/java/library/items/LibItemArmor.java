@@ -1,12 +1,10 @@
 package library.items;
 
-import library.LibRegistry;
-import mymod.Main;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
+import library.*;
+import mymod.*;
+import net.minecraft.entity.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 
 public abstract class LibItemArmor extends ItemArmor {
 	public LibItemArmor(String registryName, ArmorMaterial material, EntityEquipmentSlot slot) {

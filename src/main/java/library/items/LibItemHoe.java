@@ -1,9 +1,8 @@
 package library.items;
 
-import library.LibRegistry;
-import library.client.LibItemRenderer;
-
-import net.minecraft.item.ItemHoe;
+import library.*;
+import library.client.*;
+import net.minecraft.item.*;
 
 public class LibItemHoe extends ItemHoe {
 	public LibItemHoe(String registryName, float attackDamage, float attackSpeed, ToolMaterial material) {

@@ -1,11 +1,9 @@
 package library.items;
 
-import java.util.Collections;
-
-import library.LibRegistry;
-import library.client.LibItemRenderer;
-
-import net.minecraft.item.ItemTool;
+import java.util.*;
+import library.*;
+import library.client.*;
+import net.minecraft.item.*;
 
 public class LibItemPickaxe extends ItemTool {
 	public LibItemPickaxe(String registryName, float attackDamage, float attackSpeed, ToolMaterial material) {

@@ -1,10 +1,9 @@
 package library.items;
 
-import library.LibRegistry;
-
-import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemSeeds;
+import library.*;
+import net.minecraft.block.*;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
 
 public class LibItemSeeds extends ItemSeeds {
 	public LibItemSeeds(String registryName, Block crops) {

@@ -1,8 +1,7 @@
 package library.items;
 
-import library.LibRegistry;
-
-import net.minecraft.item.Item;
+import library.*;
+import net.minecraft.item.*;
 
 public class LibItemSimple extends Item {
 	public LibItemSimple(String registryName) {

@@ -1,9 +1,8 @@
 package library.items;
 
-import library.LibRegistry;
-import library.client.LibItemRenderer;
-
-import net.minecraft.item.ItemSword;
+import library.*;
+import library.client.*;
+import net.minecraft.item.*;
 
 public class LibItemSword extends ItemSword {
 	public LibItemSword(String registryName, ToolMaterial material) {

@@ -1,6 +1,6 @@
 package mymod.proxies;
 
-import mymod.MyEntities;
+import mymod.*;
 
 public class ClientProxy extends CommonProxy {
 	@Override

@@ -1,12 +1,9 @@
 package mymod.proxies;
 
-import library.LibRegistry;
-import library.gui.LibGuiHandler;
-
-import mymod.Main;
-import mymod.MyEntities;
-
-import net.minecraftforge.fml.common.network.NetworkRegistry;
+import library.*;
+import library.gui.*;
+import mymod.*;
+import net.minecraftforge.fml.common.network.*;
 
 /**
  * The dedicated server's proxy; ClientProxy adds the client's part.

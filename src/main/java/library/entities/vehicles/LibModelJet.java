@@ -1,8 +1,7 @@
 package library.entities.vehicles;
 
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.entity.Entity;
+import net.minecraft.client.model.*;
+import net.minecraft.entity.*;
 
 /** A jet: a long body, a wing to each side and a tail fin. */
 public class LibModelJet extends ModelBase {

@@ -1,8 +1,7 @@
 package library.entities.mobs.models;
 
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.entity.Entity;
+import net.minecraft.client.model.*;
+import net.minecraft.entity.*;
 
 /** A blaze: a head inside twelve rods in three rings that turn as it ages. */
 public class LibModelBlaze extends ModelBase {
