@@ -5,14 +5,12 @@ import library.LibRegistry;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.item.ItemArrow;
 
-public class LibItemArrow extends ItemArrow {
+public abstract class LibItemArrow extends ItemArrow {
 	public LibItemArrow(String registryName) {
 		LibRegistry.registerItem(this, registryName, this::initRecipe);
 	}
 
 	public void initRecipe() {}
 
-	public Class<? extends EntityTippedArrow> getEntityProjectile() {
-		throw new UnsupportedOperationException("projectiles, jet and bow job");
-	}
+	public abstract Class<? extends EntityTippedArrow> getEntityProjectile();
 }

@@ -5,14 +5,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class LibEntityArrow extends EntityTippedArrow {
+public abstract class LibEntityArrow extends EntityTippedArrow {
 	public LibEntityArrow(World world) {
 		super(world);
 	}
 
-	public Item getItemProjectile() {
-		throw new UnsupportedOperationException("projectiles, jet and bow job");
-	}
+	public abstract Item getItemProjectile();
 
 	@Override
 	protected ItemStack func_184550_j() {

@@ -1,5 +1,6 @@
 package library.entities.projectile;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.world.World;
 
@@ -7,4 +8,6 @@ public abstract class LibEntityProjectile extends EntityThrowable {
 	public LibEntityProjectile(World world) {
 		super(world);
 	}
+
+	public void setThrower(EntityLivingBase thrower) { field_70192_c = thrower; }
 }

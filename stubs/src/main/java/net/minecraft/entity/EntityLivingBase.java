@@ -41,6 +41,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {}
+	@Override public boolean func_70067_L() { return !field_70128_L; }
 
 	@Override
 	public void func_70071_h_() {

@@ -26,6 +26,7 @@ public class Item implements IForgeRegistryEntry {
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float x, float y, float z) { return EnumActionResult.PASS; }
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
+	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {}
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {}
 	public Item setRegistryName(String domain, String name) { registryName = new ResourceLocation(domain, name); return this; }
 	@Override public ResourceLocation getRegistryName() { return registryName; }

@@ -3,6 +3,7 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
+import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
@@ -15,8 +16,22 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public double func_70242_d() { return damage; }
 	public void func_70240_a(int knockback) { this.knockback = knockback; }
-	protected void func_184549_a(RayTraceResult result) {}
 	protected abstract ItemStack func_184550_j();
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		RayTraceResult r = ProjectileHelper.forwardsRaycast(this, true, false, field_70250_c);
+		if (r != null) func_184549_a(r);
+		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+	}
+
+	/** An entity hit takes the damage times the speed and the arrow is gone; a block stops it. */
+	protected void func_184549_a(RayTraceResult r) {
+		if (r.field_72308_g == null) { func_70016_h(0, 0, 0); return; }
+		r.field_72308_g.func_70097_a(DamageSource.field_76377_j, (float) Math.ceil(new Vec3d(field_70159_w, field_70181_x, field_70179_y).func_72433_c() * damage));
+		func_70106_y();
+	}
 
 	@Override
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
