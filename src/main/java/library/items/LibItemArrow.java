@@ -1,18 +1,15 @@
 package library.items;
 
-import library.LibRegistry;
+import library.*;
+import net.minecraft.entity.projectile.*;
+import net.minecraft.item.*;
 
-import net.minecraft.entity.projectile.EntityTippedArrow;
-import net.minecraft.item.ItemArrow;
-
-public class LibItemArrow extends ItemArrow {
+public abstract class LibItemArrow extends ItemArrow {
 	public LibItemArrow(String registryName) {
 		LibRegistry.registerItem(this, registryName, this::initRecipe);
 	}
 
 	public void initRecipe() {}
 
-	public Class<? extends EntityTippedArrow> getEntityProjectile() {
-		throw new UnsupportedOperationException("projectiles, jet and bow job");
-	}
+	public abstract Class<? extends EntityTippedArrow> getEntityProjectile();
 }

@@ -1,17 +1,15 @@
 package library.items;
 
-import library.LibRegistry;
-import library.client.LibItemRenderer;
-import library.entities.projectile.LibEntityProjectile;
+import library.*;
+import library.client.*;
+import library.entities.projectile.*;
+import library.util.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumHand;
-import net.minecraft.world.World;
-
-public class LibItemProjectile extends Item {
+public abstract class LibItemProjectile extends Item {
 	public LibItemProjectile(String registryName) {
 		LibRegistry.registerItem(this, registryName, this::initRecipe);
 	}
@@ -23,12 +21,14 @@ public class LibItemProjectile extends Item {
 		setTileEntityItemStackRenderer(new LibItemRenderer(scale));
 	}
 
-	public Class<? extends LibEntityProjectile> getEntityProjectile() {
-		throw new UnsupportedOperationException("projectiles, jet and bow job");
-	}
+	public abstract Class<? extends LibEntityProjectile> getEntityProjectile();
 
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
-		throw new UnsupportedOperationException("projectiles, jet and bow job");
+		ItemStack stack = player.func_184586_b(hand);
+		// Thrown from just below the player's eyes, the way the player looks.
+		if (!world.field_72995_K) ((LibEntityProjectile) Actions.launchProjectileInDirectionRelative(player, getEntityProjectile(), 1.5D, 0.0D, player.func_70047_e() - 0.1D, 0.0D)).setThrower(player);
+		stack.func_190918_g(1);
+		return new ActionResult<>(EnumActionResult.SUCCESS, stack);
 	}
 }

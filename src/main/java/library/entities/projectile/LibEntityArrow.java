@@ -1,18 +1,15 @@
 package library.entities.projectile;
 
-import net.minecraft.entity.projectile.EntityTippedArrow;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.projectile.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
-public class LibEntityArrow extends EntityTippedArrow {
+public abstract class LibEntityArrow extends EntityTippedArrow {
 	public LibEntityArrow(World world) {
 		super(world);
 	}
 
-	public Item getItemProjectile() {
-		throw new UnsupportedOperationException("projectiles, jet and bow job");
-	}
+	public abstract Item getItemProjectile();
 
 	@Override
 	protected ItemStack func_184550_j() {
