@@ -27,8 +27,7 @@ public class ProjectilesTest {
 
 	@Test
 	public void impactsAndJet() {
-		// The mobs job.
-		MyEntityMob2 b = at(new MyEntityMob2(w) { protected void enableBossBar() {} protected void enableFadeOutDeath(int t) {} }, 0, -8);
+		MyEntityMob2 b = at(new MyEntityMob2(w), 0, -8);
 		at(new MyEntityArrow1(w), 0, -6).func_70186_c(0, 0, -1, 1, 0);
 		w.func_175656_a(p.func_180425_c().func_177982_a(0, 1, 8), Blocks.field_150348_b.func_176223_P());
 		MyEntityVehicle1 j = at(new MyEntityVehicle1(w), 10, 0);

@@ -32,7 +32,6 @@ public abstract class Entity {
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) { func_70107_b(x, y, z); field_70177_z = yaw; field_70125_A = pitch; }
 	public void func_70634_a(double x, double y, double z) { func_70107_b(x, y, z); }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
-	public void func_70024_g(double x, double y, double z) { field_70159_w += x; field_70181_x += y; field_70179_y += z; }
 	public void func_70016_h(double x, double y, double z) { field_70159_w = x; field_70181_x = y; field_70179_y = z; }
 
 	public Vec3d func_70040_Z() {
@@ -49,11 +48,8 @@ public abstract class Entity {
 	public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v); }
 
 	public boolean func_184220_m(Entity vehicle) { ridingEntity = vehicle; vehicle.passengers.add(this); return true; }
-	public void func_184210_p() { if (ridingEntity != null) ridingEntity.passengers.remove(this); ridingEntity = null; }
 	public Entity func_184187_bx() { return ridingEntity; }
-	public List<Entity> func_184188_bt() { return passengers; }
 	public Entity func_184179_bs() { return passengers.isEmpty() ? null : passengers.get(0); }
-	public boolean func_184207_aI() { return !passengers.isEmpty(); }
 	public void func_184232_k(Entity passenger) { passenger.func_70107_b(field_70165_t, field_70163_u + field_70131_O, field_70161_v); }
 	public boolean func_184230_a(EntityPlayer player, EnumHand hand) { return false; }
 

@@ -8,7 +8,6 @@ import net.minecraft.world.*;
 
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
-	private EntityLivingBase attackTarget;
 
 	public EntityLiving(World world) { super(world); if (world != null && !world.field_72995_K) func_184651_r(); }
 
@@ -20,6 +19,4 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) { return false; }
 	public void func_184178_b(EntityPlayerMP player) {}
 	public void func_184203_c(EntityPlayerMP player) {}
-	public void func_70624_b(EntityLivingBase target) { attackTarget = target; }
-	public EntityLivingBase func_70638_az() { return attackTarget; }
 }

@@ -52,7 +52,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected void func_70609_aI() { if (++field_70725_aQ == 20) func_70106_y(); }
 	public void func_70690_d(PotionEffect effect) { effects.put(effect.func_188419_a(), effect); }
-	public boolean func_70644_a(Potion potion) { return effects.containsKey(potion); }
 	public PotionEffect func_70660_b(Potion potion) { return effects.get(potion); }
 	public void func_184609_a(EnumHand hand) { field_82175_bq = true; }
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) { return equipment[slot.ordinal()]; }

@@ -10,6 +10,4 @@ public class Slot {
 
 	public Slot(IInventory inventory, int index, int x, int y) { field_75224_c = inventory; this.index = index; field_75223_e = x; field_75221_f = y; }
 	public boolean func_75214_a(ItemStack stack) { return true; }
-	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(index); }
-	public void func_75215_d(ItemStack stack) { field_75224_c.func_70299_a(index, stack); }
 }

@@ -41,14 +41,13 @@ public class Item implements IForgeRegistryEntry {
 	@Override public ResourceLocation getRegistryName() { return registryName; }
 
 	public enum ToolMaterial {
-		DIAMOND(3, 8.0F, 3.0F);
+		DIAMOND(3, 3.0F);
 
 		private final int harvestLevel;
-		private final float efficiency, attackDamage;
+		private final float attackDamage;
 
-		ToolMaterial(int harvestLevel, float efficiency, float attackDamage) { this.harvestLevel = harvestLevel; this.efficiency = efficiency; this.attackDamage = attackDamage; }
+		ToolMaterial(int harvestLevel, float attackDamage) { this.harvestLevel = harvestLevel; this.attackDamage = attackDamage; }
 		public int func_77996_d() { return harvestLevel; }
-		public float func_77998_b() { return efficiency; }
 		public float func_78000_c() { return attackDamage; }
 	}
 }

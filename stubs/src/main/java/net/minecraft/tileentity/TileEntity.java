@@ -8,5 +8,4 @@ public class TileEntity {
 	public World field_145850_b;
 	public BlockPos field_174879_c;
 
-	public void func_70296_d() {}
 }

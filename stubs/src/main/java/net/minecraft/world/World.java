@@ -88,9 +88,6 @@ public class World implements IBlockAccess {
 		return field_72996_f.stream().filter(e -> e != except && !e.field_70128_L && e.func_174813_aQ().func_72326_a(box)).collect(Collectors.toList());
 	}
 
-	public <T extends Entity> List<T> func_72872_a(Class<? extends T> type, AxisAlignedBB box) {
-		return func_72839_b(null, box).stream().filter(type::isInstance).map(e -> (T) e).collect(Collectors.toList());
-	}
 
 	public RayTraceResult func_72933_a(Vec3d from, Vec3d to) {
 		Vec3d step = to.func_178788_d(from).func_72432_b().func_186678_a(0.1D);

@@ -14,7 +14,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 
 	public EntityArrow(World world) { super(world); func_70105_a(0.5F, 0.5F); }
 	public void func_70239_b(double damage) { this.damage = damage; }
-	public double func_70242_d() { return damage; }
 	public void func_70240_a(int knockback) { this.knockback = knockback; }
 	protected abstract ItemStack func_184550_j();
 

@@ -41,8 +41,6 @@ public class BlockPattern {
 		private final EnumFacing forwards;
 
 		public PatternHelper(World world, BlockPos frontTopLeft, EnumFacing forwards) { this.world = world; this.frontTopLeft = frontTopLeft; this.forwards = forwards; }
-		public BlockPos func_181117_a() { return frontTopLeft; }
-		public EnumFacing func_177669_b() { return forwards; }
 
 		public BlockWorldState func_177670_a(int palm, int thumb, int finger) {
 			int x = forwards.func_82601_c(), z = forwards.func_82599_e();
