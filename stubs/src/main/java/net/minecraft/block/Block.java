@@ -41,5 +41,5 @@ public class Block implements IForgeRegistryEntry {
 	public boolean hasTileEntity(IBlockState state) { return false; }
 	public TileEntity createTileEntity(World world, IBlockState state) { return null; }
 	public Block setRegistryName(String domain, String name) { registryName = new ResourceLocation(domain, name); return this; }
-	@Override public ResourceLocation getRegistryName() { return registryName; }
+	public ResourceLocation getRegistryName() { return registryName; }
 }

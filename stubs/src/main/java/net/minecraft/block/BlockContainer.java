@@ -9,6 +9,6 @@ import net.minecraft.world.*;
 public abstract class BlockContainer extends Block {
 	protected BlockContainer(Material material) { super(material); }
 	public abstract TileEntity func_149915_a(World world, int meta);
-	@Override public boolean hasTileEntity(IBlockState state) { return true; }
-	@Override public TileEntity createTileEntity(World world, IBlockState state) { return func_149915_a(world, 0); }
+	public boolean hasTileEntity(IBlockState state) { return true; }
+	public TileEntity createTileEntity(World world, IBlockState state) { return func_149915_a(world, 0); }
 }

@@ -14,7 +14,7 @@ public class BlockCrops extends Block {
 		func_149675_a(true);
 		for (int i = 0; i < ages.length; i++) ages[i] = new IBlockState() { public Block func_177230_c() { return BlockCrops.this; } };
 	}
-	@Override public IBlockState func_176223_P() { return ages[0]; }
+	public IBlockState func_176223_P() { return ages[0]; }
 	public int func_185526_g() { return 7; }
 	protected int func_185527_x(IBlockState state) { return Arrays.asList(ages).indexOf(state); }
 	public IBlockState func_185528_e(int age) { return ages[age]; }

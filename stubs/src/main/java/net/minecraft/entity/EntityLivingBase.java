@@ -32,7 +32,6 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70606_j(float health) { this.health = Math.max(0.0F, Math.min(health, func_110138_aP())); }
 	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
 
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0.0F) return false;
 		func_70606_j(health - amount);
@@ -41,9 +40,8 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {}
-	@Override public boolean func_70067_L() { return !field_70128_L; }
+	public boolean func_70067_L() { return !field_70128_L; }
 
-	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		effects.values().removeIf(e -> !e.func_76455_a(this));

@@ -38,7 +38,7 @@ public class Item implements IForgeRegistryEntry {
 	public void setTileEntityItemStackRenderer(TileEntityItemStackRenderer renderer) { teisr = renderer; }
 	public TileEntityItemStackRenderer getTileEntityItemStackRenderer() { return teisr != null ? teisr : TileEntityItemStackRenderer.field_179023_a; }
 	public Item setRegistryName(String domain, String name) { registryName = new ResourceLocation(domain, name); return this; }
-	@Override public ResourceLocation getRegistryName() { return registryName; }
+	public ResourceLocation getRegistryName() { return registryName; }
 
 	public enum ToolMaterial {
 		DIAMOND(3, 3.0F);

@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.*;
-
-public class EntityAIAttackMelee extends EntityAIBase {
-	public EntityAIAttackMelee(EntityCreature entity, double speed, boolean longMemory) {}
-}
+public class EntityAIAttackMelee extends EntityAIBase { public EntityAIAttackMelee(Object... args) {} }

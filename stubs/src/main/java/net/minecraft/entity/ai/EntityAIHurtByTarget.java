@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.*;
-
-public class EntityAIHurtByTarget extends EntityAIBase {
-	public EntityAIHurtByTarget(EntityCreature entity, boolean callForHelp, Class<?>... excluded) {}
-}
+public class EntityAIHurtByTarget extends EntityAIBase { public EntityAIHurtByTarget(Object... args) {} }

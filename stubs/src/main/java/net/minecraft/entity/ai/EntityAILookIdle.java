@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.*;
-
-public class EntityAILookIdle extends EntityAIBase {
-	public EntityAILookIdle(EntityLiving entity) {}
-}
+public class EntityAILookIdle extends EntityAIBase { public EntityAILookIdle(Object... args) {} }

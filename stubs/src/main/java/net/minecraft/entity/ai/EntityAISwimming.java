@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.*;
-
-public class EntityAISwimming extends EntityAIBase {
-	public EntityAISwimming(EntityLiving entity) {}
-}
+public class EntityAISwimming extends EntityAIBase { public EntityAISwimming(Object... args) {} }

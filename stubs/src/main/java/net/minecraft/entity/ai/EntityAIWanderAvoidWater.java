@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.*;
-
-public class EntityAIWanderAvoidWater extends EntityAIBase {
-	public EntityAIWanderAvoidWater(EntityCreature entity, double speed, float probability) {}
-}
+public class EntityAIWanderAvoidWater extends EntityAIBase { public EntityAIWanderAvoidWater(Object... args) {} }

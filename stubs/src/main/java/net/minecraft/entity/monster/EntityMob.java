@@ -6,5 +6,5 @@ import net.minecraft.world.*;
 
 public abstract class EntityMob extends EntityCreature {
 	public EntityMob(World world) { super(world); }
-	@Override protected void func_110147_ax() { super.func_110147_ax(); registerAttribute(SharedMonsterAttributes.field_111264_e); }
+	protected void func_110147_ax() { super.func_110147_ax(); registerAttribute(SharedMonsterAttributes.field_111264_e); }
 }

@@ -35,20 +35,17 @@ public class EntityPlayer extends EntityLivingBase {
 		else field_71070_bA = (Container) h.getServerGuiElement(id, this, world, x, y, z);
 	}
 
-	@Override
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		if (slot == EntityEquipmentSlot.MAINHAND) return field_71071_by.func_70448_g();
 		return slot == EntityEquipmentSlot.OFFHAND ? super.func_184582_a(slot) : field_71071_by.field_70460_b.get(slot.func_188454_b());
 	}
 
-	@Override
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		if (slot == EntityEquipmentSlot.MAINHAND) field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else if (slot == EntityEquipmentSlot.OFFHAND) super.func_184201_a(slot, stack);
 		else field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
-	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		for (ItemStack armor : field_71071_by.field_70460_b) if (!armor.func_190926_b()) armor.func_77973_b().onArmorTick(field_70170_p, this, armor);

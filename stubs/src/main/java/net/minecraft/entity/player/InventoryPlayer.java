@@ -12,9 +12,9 @@ public class InventoryPlayer implements IInventory {
 	public final EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player) { field_70458_d = player; }
-	@Override public int func_70302_i_() { return field_70462_a.size(); }
-	@Override public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }
-	@Override public void func_70299_a(int index, ItemStack stack) { field_70462_a.set(index, stack); }
+	public int func_70302_i_() { return field_70462_a.size(); }
+	public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }
+	public void func_70299_a(int index, ItemStack stack) { field_70462_a.set(index, stack); }
 	public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
 
 	public boolean func_70441_a(ItemStack stack) {

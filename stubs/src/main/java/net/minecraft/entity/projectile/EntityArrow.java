@@ -17,7 +17,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 	public void func_70240_a(int knockback) { this.knockback = knockback; }
 	protected abstract ItemStack func_184550_j();
 
-	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		RayTraceResult r = ProjectileHelper.forwardsRaycast(this, true, false, field_70250_c);
@@ -32,7 +31,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		func_70106_y();
 	}
 
-	@Override
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double l = Math.sqrt(x * x + y * y + z * z);
 		func_70016_h(x / l * velocity, y / l * velocity, z / l * velocity);

@@ -12,7 +12,6 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 	public EntityLivingBase func_85052_h() { return field_70192_c; }
 	protected abstract void func_70184_a(RayTraceResult result);
 
-	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		RayTraceResult r = ProjectileHelper.forwardsRaycast(this, true, false, field_70192_c);
@@ -20,7 +19,6 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
 	}
 
-	@Override
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double l = Math.sqrt(x * x + y * y + z * z);
 		func_70016_h(x / l * velocity, y / l * velocity, z / l * velocity);

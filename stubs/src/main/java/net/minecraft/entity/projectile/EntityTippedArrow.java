@@ -7,5 +7,5 @@ import net.minecraft.world.*;
 
 public class EntityTippedArrow extends EntityArrow {
 	public EntityTippedArrow(World world) { super(world); }
-	@Override protected ItemStack func_184550_j() { return new ItemStack(Items.field_151032_g); }
+	protected ItemStack func_184550_j() { return new ItemStack(Items.field_151032_g); }
 }

@@ -5,5 +5,5 @@ public class TextComponentString implements ITextComponent {
 	private final String text;
 
 	public TextComponentString(String text) { this.text = text; }
-	@Override public String func_150260_c() { return text; }
+	public String func_150260_c() { return text; }
 }

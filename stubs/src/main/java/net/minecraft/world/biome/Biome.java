@@ -29,7 +29,7 @@ public class Biome implements IForgeRegistryEntry {
 	public int getWaterColorMultiplier() { return 0xFFFFFF; }
 	public int func_76731_a(float temperature) { return 0x7BA4FF; }
 	public Biome setRegistryName(String domain, String name) { registryName = new ResourceLocation(domain, name); return this; }
-	@Override public ResourceLocation getRegistryName() { return registryName; }
+	public ResourceLocation getRegistryName() { return registryName; }
 
 	public static class BiomeProperties {
 		private final String name;

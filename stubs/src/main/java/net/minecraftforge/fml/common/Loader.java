@@ -3,6 +3,7 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
 import java.util.*;
+import java.util.stream.*;
 import net.minecraft.block.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.creativetab.*;
@@ -37,21 +38,25 @@ public class Loader {
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(args[0], "client".equals(args[1]) ? Side.CLIENT : Side.SERVER);
-		for (CreativeTabs t : CreativeTabs.field_78032_a) System.out.println("tab " + t.func_78013_b() + " icon " + name(t.func_78016_d()));
-		for (Block b : ForgeRegistries.BLOCKS.getValuesCollection()) System.out.println("block " + b.getRegistryName());
-		for (Item i : ForgeRegistries.ITEMS.getValuesCollection()) System.out.println("item " + i.getRegistryName() + " tab " + (i.func_77640_w() == null ? null : i.func_77640_w().func_78013_b()));
-		EntityRegistry.entities.forEach((n, e) -> System.out.println("entity " + n + " " + ((Class<?>) e[0]).getSimpleName() + " id " + e[1] + (e.length > 2 ? " egg " + e[2] + " " + e[3] : "")));
-		for (BiomeManager.BiomeEntry b : BiomeManager.biomes) System.out.println("biome " + b.biome.getRegistryName() + " \"" + b.biome.field_76791_y + "\" weight " + b.itemWeight);
-		GameRegistry.shapedRecipes.forEach((n, r) -> System.out.println("shaped " + n + " -> " + name(r[0]) + " " + Arrays.toString(Arrays.stream((Object[]) r[1]).map(Loader::name).toArray())));
+		for (CreativeTabs t : CreativeTabs.field_78032_a) print("tab", t.func_78013_b(), "icon", t.func_78016_d());
+		for (Block b : ForgeRegistries.BLOCKS.getValuesCollection()) print("block", b);
+		for (Item i : ForgeRegistries.ITEMS.getValuesCollection()) print("item", i, "tab", i.func_77640_w() == null ? null : i.func_77640_w().func_78013_b());
+		EntityRegistry.entities.forEach((n, e) -> print("entity", n, e));
+		for (BiomeManager.BiomeEntry b : BiomeManager.biomes) print("biome", b.biome, b.biome.field_76791_y, "weight", b.itemWeight);
+		GameRegistry.shapedRecipes.forEach((n, r) -> print("shaped", n, "->", r[0], r[1]));
 		FurnaceRecipes f = FurnaceRecipes.func_77602_a();
-		f.func_77599_b().forEach((in, out) -> System.out.println("smelting " + name(in) + " -> " + name(out) + " xp " + f.func_151398_b(out)));
-		GameRegistry.tileEntities.forEach((n, c) -> System.out.println("tile entity " + n + " " + c.getSimpleName()));
-		NetworkRegistry.INSTANCE.guiHandlers.forEach((m, h) -> System.out.println("gui handler " + h.getClass().getSimpleName() + " of " + m.getClass().getSimpleName()));
-		RenderingRegistry.factories.forEach((c, r) -> System.out.println("renderer " + c.getSimpleName() + " " + r.createRenderFor(new RenderManager()).getClass().getSimpleName()));
+		f.func_77599_b().forEach((in, out) -> print("smelting", in, "->", out, "xp", f.func_151398_b(out)));
+		GameRegistry.tileEntities.forEach((n, c) -> print("tile entity", n, c));
+		NetworkRegistry.INSTANCE.guiHandlers.forEach((m, h) -> print("gui handler", h.getClass(), "of", m.getClass()));
+		RenderingRegistry.factories.forEach((c, r) -> print("renderer", c, r.createRenderFor(new RenderManager()).getClass()));
 	}
+
+	private static void print(Object... parts) { System.out.println(Arrays.stream(parts).map(Loader::name).collect(Collectors.joining(" "))); }
 
 	private static String name(Object o) {
 		if (o instanceof ItemStack) return ((ItemStack) o).func_190916_E() + " " + name(((ItemStack) o).func_77973_b());
+		if (o instanceof Object[]) return Arrays.stream((Object[]) o).map(Loader::name).collect(Collectors.toList()).toString();
+		if (o instanceof Class) return ((Class<?>) o).getSimpleName();
 		return o instanceof IForgeRegistryEntry ? String.valueOf(((IForgeRegistryEntry) o).getRegistryName()) : String.valueOf(o);
 	}
 }

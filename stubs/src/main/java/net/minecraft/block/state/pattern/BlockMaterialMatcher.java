@@ -10,5 +10,5 @@ public class BlockMaterialMatcher implements Predicate<IBlockState> {
 
 	private BlockMaterialMatcher(Material material) { this.material = material; }
 	public static BlockMaterialMatcher func_189886_a(Material material) { return new BlockMaterialMatcher(material); }
-	@Override public boolean test(IBlockState state) { return state != null && state.func_185904_a() == material; }
+	public boolean test(IBlockState state) { return state != null && state.func_185904_a() == material; }
 }

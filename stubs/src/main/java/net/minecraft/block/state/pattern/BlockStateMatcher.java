@@ -10,5 +10,5 @@ public class BlockStateMatcher implements Predicate<IBlockState> {
 
 	private BlockStateMatcher(Block block) { this.block = block; }
 	public static BlockStateMatcher func_177638_a(Block block) { return new BlockStateMatcher(block); }
-	@Override public boolean test(IBlockState state) { return state != null && state.func_177230_c() == block; }
+	public boolean test(IBlockState state) { return state != null && state.func_177230_c() == block; }
 }

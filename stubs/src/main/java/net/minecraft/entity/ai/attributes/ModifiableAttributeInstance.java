@@ -5,6 +5,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	private double value;
 
 	public ModifiableAttributeInstance(IAttribute attribute) { value = attribute.func_111110_b(); }
-	@Override public void func_111128_a(double value) { this.value = value; }
-	@Override public double func_111126_e() { return value; }
+	public void func_111128_a(double value) { this.value = value; }
+	public double func_111126_e() { return value; }
 }

@@ -5,5 +5,5 @@ public class RangedAttribute implements IAttribute {
 	private final double defaultValue;
 
 	public RangedAttribute(double defaultValue) { this.defaultValue = defaultValue; }
-	@Override public double func_111110_b() { return defaultValue; }
+	public double func_111110_b() { return defaultValue; }
 }
