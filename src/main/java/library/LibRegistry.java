@@ -15,10 +15,6 @@ import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.*;
 
-/**
- * Registers the mod's content under Main.MODID. Library blocks and items register themselves when
- * built; their recipes wait for initRecipes, once all content exists.
- */
 public class LibRegistry {
 	/** One initRecipe a class: MyArmor1's adds the recipes of all four pieces. */
 	private static final Map<Class<?>, Runnable> recipes = new LinkedHashMap<>();
@@ -36,7 +32,6 @@ public class LibRegistry {
 		recipes.putIfAbsent(item.getClass(), initRecipe);
 	}
 
-	/** Runs the recipes; call it once, after all blocks and items are built. */
 	public static void initRecipes() {
 		recipes.values().forEach(Runnable::run);
 		recipes.clear();
@@ -59,7 +54,6 @@ public class LibRegistry {
 
 	public static void addShapedRecipe(Block output, int count, Object... params) { addShapedRecipe(Item.func_150898_a(output), count, params); }
 
-	/** One recipe a call, named after its output and numbered, so one output may have several. */
 	public static void addShapedRecipe(Item output, int count, Object... params) {
 		ResourceLocation name = new ResourceLocation(Main.MODID, output.getRegistryName().func_110623_a() + "_" + recipeId++);
 		GameRegistry.addShapedRecipe(name, null, new ItemStack(output, count), params);

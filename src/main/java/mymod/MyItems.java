@@ -19,9 +19,6 @@ public class MyItems {
 	public static Item my_hoe_1;
 	public static Item my_pickaxe_1;
 
-	/**
-	 * Runs after MyBlocks has built the blocks: my_seeds_1 plants MyBlocks.my_crop_1.
-	 */
 	public static void init() {
 		my_item_1 = new MyItem1("my_item_1");
 		my_sword_1 = new MySword1("my_sword_1", Item.ToolMaterial.DIAMOND);

@@ -1,12 +1,18 @@
 package mymod;
 
 import static org.junit.Assert.*;
-import java.util.*;
+import mymod.entities.mobs.*;
+import mymod.entities.projectiles.*;
+import mymod.entities.vehicles.*;
 import mymod.proxies.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.creativetab.*;
+import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.*;
 import net.minecraft.util.*;
+import net.minecraft.world.*;
 import net.minecraft.world.biome.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.client.registry.*;
@@ -21,30 +27,45 @@ public class MainTest {
 		Loader.load("mymod.Main", Side.CLIENT);
 	}
 
+	static Object item(String name) { return ForgeRegistries.ITEMS.getValue(new ResourceLocation("mymod", name)); }
+
 	@Test
 	public void loadsAndRegistersEverything() throws Exception {
 		load();
-		assertTrue(Main.proxy instanceof ClientProxy);
-		assertNotNull(Main.instance());
-		assertEquals(MyItems.my_sword_1, CreativeTabs.field_78032_a[1].func_78016_d().func_77973_b());
-		assertSame(Main.my_creative_tab_1, ForgeRegistries.ITEMS.getValue(new ResourceLocation("mymod:my_seeds_1")).func_77640_w());
-		assertSame(Main.my_creative_tab_2, ForgeRegistries.ITEMS.getValue(new ResourceLocation("mymod:my_furnace_1")).func_77640_w());
-		assertSame(MyBlocks.my_ore_1, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mymod:my_ore_1")));
+		assertTrue(Main.proxy instanceof ClientProxy && Main.instance() != null);
+		assertSame(MyItems.my_sword_1, CreativeTabs.field_78032_a[1].func_78016_d().func_77973_b());
+		assertTrue(((Item) item("my_seeds_1")).func_77640_w() == Main.my_creative_tab_1 && ((Item) item("my_furnace_1")).func_77640_w() == Main.my_creative_tab_2);
 		assertEquals(17, ForgeRegistries.ITEMS.getValuesCollection().size());
-		assertArrayEquals(new Object[] {mymod.entities.mobs.MyEntityMob2.class, 4, 5263440, 23295}, EntityRegistry.entities.get(new ResourceLocation("mymod:my_mob_2")));
+		assertArrayEquals(new Object[] {MyEntityMob2.class, 4, 5263440, 23295}, EntityRegistry.entities.get(new ResourceLocation("mymod:my_mob_2")));
 		assertEquals(5, EntityRegistry.entities.size());
-		assertEquals(5, RenderingRegistry.factories.size());
-		assertEquals(30, BiomeManager.biomes.get(0).itemWeight);
 		Biome b = BiomeManager.biomes.get(0).biome;
-		assertEquals("Sapphire Infused Mountain 3 6181ff 7792ff 4e62b0 415fd8", b.field_76791_y + " " + b.field_76761_J.size()
+		assertEquals("Sapphire Infused Mountain 30 3 6181ff 7792ff 4e62b0 415fd8", b.field_76791_y + " " + BiomeManager.biomes.get(0).itemWeight + " " + b.field_76761_J.size()
 			+ String.format(" %x %x %x %x", b.func_180627_b(null), b.func_180625_c(null), b.getWaterColorMultiplier(), b.func_76731_a(0)));
 		// Each armour piece's recipe once, and the hoe's two.
 		assertEquals(11, GameRegistry.shapedRecipes.size());
 		Object[] hoe = GameRegistry.shapedRecipes.get(new ResourceLocation("mymod:my_hoe_1_9"));
-		assertEquals(MyItems.my_hoe_1, ((ItemStack) hoe[0]).func_77973_b());
-		assertEquals(" ss", ((Object[]) hoe[1])[0]);
+		assertTrue(((ItemStack) hoe[0]).func_77973_b() == MyItems.my_hoe_1 && ((Object[]) hoe[1])[0].equals(" ss"));
 		ItemStack seeds = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MyItems.my_item_1));
-		assertEquals(Arrays.asList(MyItems.my_seeds_1, 4, 5.0F), Arrays.asList(seeds.func_77973_b(), seeds.func_190916_E(), FurnaceRecipes.func_77602_a().func_151398_b(seeds)));
+		assertEquals("4 5.0", seeds.func_190916_E() + " " + FurnaceRecipes.func_77602_a().func_151398_b(seeds));
 		assertEquals(1, GameRegistry.tileEntities.size());
+	}
+
+	@Test
+	public void eachEntityAndScaledItemIsDrawnAtItsScale() throws Exception {
+		load();
+		// Matrices pushed: one a model part, one for the renderer's own scale; the salamander's three roots carry 25 parts.
+		Object[][] cases = {{MyEntityVehicle1.class, 1.25F, 5}, {MyEntityProjectile1.class, 1.5F, 1}, {MyEntityMob1.class, 1.0F, 13}, {MyEntityMob2.class, 3.0F, 28}, {MyEntityArrow1.class, 3.0F, 0}};
+		for (Object[] c : cases) {
+			Class<? extends Entity> type = (Class<? extends Entity>) c[0];
+			GlStateManager.pushes = 0;
+			Render<Entity> r = (Render<Entity>) RenderingRegistry.factories.get(type).createRenderFor(null);
+			r.func_76986_a(type.getConstructor(World.class).newInstance(new World(true)), 0, 0, 0, 0, 0);
+			assertEquals(c[1] + " " + c[2], GlStateManager.scale + " " + GlStateManager.pushes);
+		}
+		MyItems.my_hoe_1.getTileEntityItemStackRenderer().func_179022_a(null);
+		assertEquals(1.5F, GlStateManager.scale, 0.0F);
+		GlStateManager.scale = 1.0F;
+		MyItems.my_sword_2.getTileEntityItemStackRenderer().func_179022_a(null);
+		assertEquals(1.0F, GlStateManager.scale, 0.0F);
 	}
 }

@@ -24,7 +24,6 @@ public abstract class LibBlockCrops extends BlockCrops {
 		if (!func_185525_y(state) && rand.nextInt(getGrowthDelay()) == 0) world.func_180501_a(pos, func_185528_e(func_185527_x(state) + 1), 2);
 	}
 
-	/** Ripe, the crop and a seed; unripe, the seed alone. */
 	@Override
 	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 		if (func_185525_y(state)) drops.add(new ItemStack(func_149865_P()));

@@ -17,7 +17,6 @@ public class LibBlockMultisided extends Block {
 
 	public void initRecipe() {}
 
-	/** When the pattern matches at pos, its blocks become air and the entity stands on the middle of its bottom row. */
 	protected void replacePatternWithEntity(BlockPattern pattern, World world, BlockPos pos, Class<? extends Entity> entityClass) {
 		BlockPattern.PatternHelper match = pattern.func_177681_a(world, pos);
 		if (match == null) return;

@@ -27,7 +27,6 @@ public abstract class LibFurnaceTileEntity extends TileEntity implements ITickab
 	/** Read by the GUI: ticks cooked of the current output, ticks per output, fire ticks left and the fire's full ticks. */
 	public int cook, cookTime, burn, burnTotal;
 
-	/** The container that the GUI handler opens on this furnace. */
 	public abstract LibFurnaceContainer createContainer(InventoryPlayer playerInventory);
 
 	protected void initializeSlots(int ingredients, int fuels, int outputs) {
@@ -76,7 +75,6 @@ public abstract class LibFurnaceTileEntity extends TileEntity implements ITickab
 		return r.ingredients.stream().allMatch(in::remove);
 	}
 
-	/** The output slot that takes the recipe's output: empty, or holding it with room; -1 when none. */
 	private int output(Recipe r) {
 		for (int i = ingredients + fuels; i < slots.size(); i++) {
 			ItemStack s = slots.get(i);

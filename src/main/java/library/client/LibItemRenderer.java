@@ -4,7 +4,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.tileentity.*;
 import net.minecraft.item.*;
 
-/** Draws an item at a scale. */
 public class LibItemRenderer extends TileEntityItemStackRenderer {
 	private final float scale;
 

@@ -4,9 +4,7 @@ import library.blocks.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.*;
 
-/** A furnace's slots, and the settings that its GUI reads: title, and arrow and flame as {x, y, u, v, width, height}. */
 public class LibFurnaceContainer extends Container {
-	/** How an overlay grows: DOWN, the only one, from its top edge down. */
 	public enum AnimateDirection { DOWN }
 
 	public final LibFurnaceTileEntity furnace;
@@ -26,7 +24,6 @@ public class LibFurnaceContainer extends Container {
 	protected void setBurnSize(int width, int height) { flame[4] = width; flame[5] = height; }
 	protected void setBurnDirection(AnimateDirection direction) {}
 
-	/** The 27 main slots in three rows, then the hotbar below them. */
 	protected void addPlayerInventory(InventoryPlayer playerInventory) {
 		for (int i = 9; i < 45; i++) func_75146_a(new Slot(playerInventory, i % 36, 8 + i % 9 * 18, i < 36 ? 66 + i / 9 * 18 : 142));
 	}

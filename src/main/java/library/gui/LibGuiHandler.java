@@ -14,7 +14,6 @@ public class LibGuiHandler implements IGuiHandler {
 		return ((LibFurnaceTileEntity) world.func_175625_s(new BlockPos(x, y, z))).createContainer(player.field_71071_by);
 	}
 
-	/** The container's title in its colour; its arrow grown by cooking progress and its flame by fuel left. */
 	@Override
 	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
 		LibFurnaceContainer c = (LibFurnaceContainer) getServerGuiElement(id, player, world, x, y, z);

@@ -14,7 +14,6 @@ public abstract class LibItemArmor extends ItemArmor {
 
 	public void initRecipe() {}
 
-	/** The name of the armour's texture: layer 2 for the leggings, layer 1 for the rest. */
 	protected abstract String getArmorWrapTexture();
 
 	@Override

@@ -15,7 +15,6 @@ public abstract class LibItemBow extends ItemBow {
 
 	public void initRecipe() {}
 
-	/** A LibItemArrow. */
 	protected abstract Item getAmmo();
 
 	private ItemStack findAmmo(EntityPlayer player) {
@@ -29,7 +28,6 @@ public abstract class LibItemBow extends ItemBow {
 		return new ActionResult<>(draws ? EnumActionResult.SUCCESS : EnumActionResult.FAIL, player.func_184586_b(hand));
 	}
 
-	/** Fires the ammo's arrow from the player's eyes at the charged speed; creative mode keeps the ammo. */
 	@Override
 	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
 		EntityPlayer player = (EntityPlayer) entity;

@@ -14,7 +14,6 @@ public class LibItemPickaxe extends ItemTool {
 
 	public void initRecipe() {}
 
-	/** The library's client side draws the item that much larger. */
 	public void setScale(float scale) {
 		setTileEntityItemStackRenderer(new LibItemRenderer(scale));
 	}

@@ -16,7 +16,6 @@ public abstract class LibItemProjectile extends Item {
 
 	public void initRecipe() {}
 
-	/** The library's client side draws the item that much larger. */
 	public void setScale(float scale) {
 		setTileEntityItemStackRenderer(new LibItemRenderer(scale));
 	}
@@ -26,7 +25,6 @@ public abstract class LibItemProjectile extends Item {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		// Thrown from just below the player's eyes, the way the player looks.
 		if (!world.field_72995_K) ((LibEntityProjectile) Actions.launchProjectileInDirectionRelative(player, getEntityProjectile(), 1.5D, 0.0D, player.func_70047_e() - 0.1D, 0.0D)).setThrower(player);
 		stack.func_190918_g(1);
 		return new ActionResult<>(EnumActionResult.SUCCESS, stack);

@@ -12,7 +12,6 @@ public class LibItemSword extends ItemSword {
 
 	public void initRecipe() {}
 
-	/** The library's client side draws the item that much larger. */
 	public void setScale(float scale) {
 		setTileEntityItemStackRenderer(new LibItemRenderer(scale));
 	}

@@ -14,9 +14,6 @@ import net.minecraft.util.math.*;
 import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 
-/**
- * One-call actions on worlds, entities and players.
- */
 public class Actions {
 	public static void playSound(World world, BlockPos pos, SoundEvent sound, float volume, float pitch) {
 		world.func_184133_a(null, pos, sound, SoundCategory.BLOCKS, volume, pitch);
@@ -26,7 +23,6 @@ public class Actions {
 		entity.func_184185_a(sound, volume, pitch);
 	}
 
-	/** What does not fit in the inventory is dropped at the player's feet. */
 	public static void givePlayer(EntityPlayer player, Item item, int count) {
 		ItemStack stack = new ItemStack(item, count);
 		if (!player.field_71071_by.func_70441_a(stack)) player.func_71019_a(stack, false);
@@ -44,7 +40,6 @@ public class Actions {
 		return entity.field_70170_p.func_72890_a(entity, -1.0D);
 	}
 
-	/** A line of sixteen fangs from the caster towards the target, each a tick later than the one before. */
 	public static void castVindicatorFangs(EntityLivingBase caster, Entity target) {
 		double angle = Math.atan2(target.field_70161_v - caster.field_70161_v, target.field_70165_t - caster.field_70165_t);
 		for (int i = 0; i < 16; i++) {
@@ -57,14 +52,12 @@ public class Actions {
 		return launchProjectileRelative(shooter, target, projectile, speed, 0.0D, 0.0D, 0.0D);
 	}
 
-	/** Fired from the shooter's eyes moved by the offsets, at the middle of the target. */
 	public static Entity launchProjectileRelative(Entity shooter, Entity target, Class<? extends Entity> projectile, double speed, double dx, double dy, double dz) {
 		Vec3d from = shooter.func_174824_e(1.0F).func_72441_c(dx, dy, dz);
 		Vec3d to = target.func_174791_d().func_72441_c(0.0D, target.field_70131_O / 2, 0.0D);
 		return launch(shooter, projectile, from, to.func_178788_d(from), speed);
 	}
 
-	/** Fired the way the shooter faces, from its position moved by the offsets. */
 	public static Entity launchProjectileInDirectionRelative(Entity shooter, Class<? extends Entity> projectile, double speed, double dx, double dy, double dz) {
 		return launch(shooter, projectile, shooter.func_174791_d().func_72441_c(dx, dy, dz), shooter.func_70040_Z(), speed);
 	}
@@ -78,7 +71,6 @@ public class Actions {
 		return entity;
 	}
 
-	/** Somewhere within range on both horizontal axes, at the same height. */
 	public static void teleportRandomly(Entity entity, double range) {
 		double x = entity.field_70165_t + (entity.field_70146_Z.nextDouble() * 2 - 1) * range;
 		double z = entity.field_70161_v + (entity.field_70146_Z.nextDouble() * 2 - 1) * range;
@@ -93,7 +85,6 @@ public class Actions {
 		beam(from, to.func_174791_d().func_72441_c(0.0D, to.field_70131_O / 2, 0.0D), type, length);
 	}
 
-	/** A particle every half block from the entity's eyes towards the point, for at most length blocks. */
 	private static void beam(Entity from, Vec3d to, EnumParticleTypes type, double length) {
 		Vec3d start = from.func_174824_e(1.0F);
 		Vec3d step = to.func_178788_d(start).func_72432_b().func_186678_a(0.5D);
@@ -111,7 +102,6 @@ public class Actions {
 		}
 	}
 
-	/** A new entity of that class standing on the middle of the block. */
 	public static Entity createEntity(World world, BlockPos pos, Class<? extends Entity> entityClass) {
 		Entity entity = newEntity(world, entityClass);
 		entity.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
@@ -137,7 +127,6 @@ public class Actions {
 		entity.func_70097_a(DamageSource.field_76377_j, amount);
 	}
 
-	/** The new entity takes the old one's place and facing; the old one is removed. */
 	public static Entity replaceEntity(Entity entity, Class<? extends Entity> entityClass) {
 		Entity replacement = newEntity(entity.field_70170_p, entityClass);
 		replacement.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
@@ -150,7 +139,6 @@ public class Actions {
 		player.func_184609_a(EnumHand.MAIN_HAND);
 	}
 
-	/** What the player looks at within reach: the nearest entity, else the block, else the air at the end of reach. */
 	public static RayTraceResult getPlayerLookVec(EntityPlayer player, double reach) {
 		Vec3d eyes = player.func_174824_e(1.0F);
 		Vec3d end = eyes.func_178787_e(player.func_70040_Z().func_186678_a(reach));
@@ -169,7 +157,6 @@ public class Actions {
 		return world.func_180495_p(pos).func_177230_c();
 	}
 
-	/** A flat square of that radius around pos; with onlyAir, only air is replaced. */
 	public static void setBlockStates(World world, BlockPos pos, IBlockState state, int radius, boolean onlyAir) {
 		for (int dx = -radius; dx <= radius; dx++) {
 			for (int dz = -radius; dz <= radius; dz++) {

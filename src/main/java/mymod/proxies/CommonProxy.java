@@ -5,9 +5,6 @@ import library.gui.*;
 import mymod.*;
 import net.minecraftforge.fml.common.network.*;
 
-/**
- * The dedicated server's proxy; ClientProxy adds the client's part.
- */
 public class CommonProxy {
 	public void preInit() {
 		MyEntities.preInit();

@@ -18,12 +18,10 @@ public abstract class LibEntityVehicle extends Entity {
 
 	protected void setRelativePassengerPosition(float x, float y, float z) { seatX = x; seatY = y; seatZ = z; }
 	protected void setAirVehicle() { airVehicle = true; }
-	/** Hovering: no gravity. */
 	protected void setCanHover(boolean canHover) { func_189654_d(canHover); }
 	public abstract float getVehicleSpeed();
 	public void onInteract(EntityPlayer player) { if (!player.func_70093_af()) player.func_184220_m(this); }
 
-	/** Given off every tick. */
 	protected void addParticles(float x, float y, float z, EnumParticleTypes type, int count, float spread) {
 		particles.add(() -> {
 			Vec3d p = relative(x, y, z);
@@ -33,7 +31,6 @@ public abstract class LibEntityVehicle extends Entity {
 
 	private double spread(float spread) { return (field_70146_Z.nextDouble() * 2 - 1) * spread; }
 
-	/** Turned with the vehicle; z is ahead. */
 	private Vec3d relative(float x, float y, float z) {
 		double yaw = Math.toRadians(field_70177_z), cos = Math.cos(yaw), sin = Math.sin(yaw);
 		return new Vec3d(field_70165_t + x * cos - z * sin, field_70163_u + y, field_70161_v + x * sin + z * cos);

@@ -3,7 +3,6 @@ package library.entities.vehicles;
 import net.minecraft.client.model.*;
 import net.minecraft.entity.*;
 
-/** A jet: a long body, a wing to each side and a tail fin. */
 public class LibModelJet extends ModelBase {
 	private final ModelRenderer body = new ModelRenderer(this, 0, 0), leftWing = new ModelRenderer(this, 0, 0), rightWing = new ModelRenderer(this, 0, 0), tail = new ModelRenderer(this, 0, 0);
 

@@ -15,7 +15,6 @@ public class LibEntityBlaze extends EntityBlaze {
 
 	public void onInteract(EntityPlayer player) {}
 
-	/** Runs on the mob's first tick in a world. */
 	public void onFirstSpawn() {}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraft.world.*;
 
 public class LibEntityGenericMonster extends EntityMob {
 	public SoundEvent ambientSound, hurtSound, deathSound, stepSound;
-	/** Null unless enableBossBar was called; players join it while they track the mob. */
 	public BossInfoServer bossInfo;
 	private int deathTicks;
 
@@ -20,7 +19,6 @@ public class LibEntityGenericMonster extends EntityMob {
 	protected void enableBossBar() { bossInfo = new BossInfoServer(func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS); }
 	protected void enableFadeOutDeath(int ticks) { deathTicks = ticks; }
 
-	/** Runs on the mob's first tick in a world. */
 	public void onFirstSpawn() {}
 
 	@Override
@@ -30,7 +28,6 @@ public class LibEntityGenericMonster extends EntityMob {
 		if (bossInfo != null) bossInfo.func_186735_a(func_110143_aJ() / func_110138_aP());
 	}
 
-	/** With a fade-out the body stays that many ticks, else the game's own death. */
 	@Override
 	protected void func_70609_aI() {
 		if (deathTicks == 0) super.func_70609_aI();

@@ -3,7 +3,6 @@ package library.entities.mobs.models;
 import net.minecraft.client.model.*;
 import net.minecraft.entity.*;
 
-/** A blaze: a head inside twelve rods in three rings that turn as it ages. */
 public class LibModelBlaze extends ModelBase {
 	private final ModelRenderer head = new ModelRenderer(this, 0, 0);
 	private final ModelRenderer[] rods = new ModelRenderer[12];

@@ -88,7 +88,6 @@ public class World implements IBlockAccess {
 		return field_72996_f.stream().filter(e -> e != except && !e.field_70128_L && e.func_174813_aQ().func_72326_a(box)).collect(Collectors.toList());
 	}
 
-
 	public RayTraceResult func_72933_a(Vec3d from, Vec3d to) {
 		Vec3d step = to.func_178788_d(from).func_72432_b().func_186678_a(0.1D);
 		for (Vec3d v = from; v.func_178788_d(from).func_72433_c() <= to.func_178788_d(from).func_72433_c(); v = v.func_178787_e(step)) {

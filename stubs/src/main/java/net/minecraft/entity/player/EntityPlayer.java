@@ -16,7 +16,6 @@ public class EntityPlayer extends EntityLivingBase {
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public final List<ITextComponent> chat = new ArrayList<>();
 	public Container field_71070_bA;
-	/** The client's open screen (Minecraft's currentScreen). */
 	public Object screen;
 
 	public EntityPlayer(World world) { super(world); }

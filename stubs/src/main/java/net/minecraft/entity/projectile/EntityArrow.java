@@ -24,17 +24,9 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
 	}
 
-	/** An entity hit takes the damage times the speed and the arrow is gone; a block stops it. */
 	protected void func_184549_a(RayTraceResult r) {
 		if (r.field_72308_g == null) { func_70016_h(0, 0, 0); return; }
 		r.field_72308_g.func_70097_a(DamageSource.field_76377_j, (float) Math.ceil(new Vec3d(field_70159_w, field_70181_x, field_70179_y).func_72433_c() * damage));
 		func_70106_y();
-	}
-
-	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double l = Math.sqrt(x * x + y * y + z * z);
-		func_70016_h(x / l * velocity, y / l * velocity, z / l * velocity);
-		field_70177_z = (float) Math.toDegrees(Math.atan2(x, z));
-		field_70125_A = (float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z)));
 	}
 }

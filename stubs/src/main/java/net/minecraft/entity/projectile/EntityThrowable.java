@@ -18,11 +18,4 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 		if (r != null) func_70184_a(r);
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
 	}
-
-	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double l = Math.sqrt(x * x + y * y + z * z);
-		func_70016_h(x / l * velocity, y / l * velocity, z / l * velocity);
-		field_70177_z = (float) Math.toDegrees(Math.atan2(x, z));
-		field_70125_A = (float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z)));
-	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.entity.*;
 import net.minecraft.util.math.*;
 
 public final class ProjectileHelper {
-	/** What the motion of this tick meets: the first collidable entity, else the block, else null. */
 	public static RayTraceResult forwardsRaycast(Entity p, boolean includeEntities, boolean ignoreExcludedEntity, Entity excludedEntity) {
 		Vec3d from = p.func_174791_d(), move = new Vec3d(p.field_70159_w, p.field_70181_x, p.field_70179_y);
 		if (move.func_72433_c() == 0) return null;

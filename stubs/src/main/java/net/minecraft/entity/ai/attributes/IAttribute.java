@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.entity.ai.attributes;
 
-public interface IAttribute {
-	double func_111110_b();
+public class IAttribute {
+	public final double defaultValue;
+
+	public IAttribute(double defaultValue) { this.defaultValue = defaultValue; }
 }

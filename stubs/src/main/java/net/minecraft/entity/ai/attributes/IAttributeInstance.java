@@ -1,8 +1,10 @@
 // Stand-in.
 package net.minecraft.entity.ai.attributes;
 
-public interface IAttributeInstance {
-	void func_111128_a(double value);
+public class IAttributeInstance {
+	private double value;
 
-	double func_111126_e();
+	public IAttributeInstance(IAttribute attribute) { value = attribute.defaultValue; }
+	public void func_111128_a(double value) { this.value = value; }
+	public double func_111126_e() { return value; }
 }
