@@ -17,35 +17,30 @@ import org.junit.*;
 public class BlocksTest {
 	World w = new World(false);
 
-	static String tooltip(Item item) {
-		List<String> lines = new ArrayList<>();
-		item.func_77624_a(new ItemStack(item), null, lines, null);
-		return lines.get(0);
+	static boolean tooltip(Item item, String first) {
+		List<String> l = new ArrayList<>();
+		item.func_77624_a(null, null, l, null);
+		return l.get(0).contains(first);
 	}
 
-	void set(int x, int y, int z, Block b) {
-		w.func_175656_a(new BlockPos(x, y, z), b.func_176223_P());
-	}
+	void set(int x, int y, int z, Block b) { w.func_175656_a(new BlockPos(x, y, z), b.func_176223_P()); }
 
 	@Test
-	public void oreGemBlockTooltipsAndTheBossPattern() throws Exception {
+	public void oreGemTooltipsAndTheBossPattern() throws Exception {
 		MainTest.load();
 		assertSame(MyItems.my_item_1, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MyBlocks.my_ore_1)).func_77973_b());
-		assertTrue(tooltip(MyItems.my_item_1).contains("triangle") && tooltip(Item.func_150898_a(MyBlocks.my_block_1)).contains("Salamander")
-			&& tooltip(MyItems.my_seeds_1).contains("Will grow"));
-		// Along x: dirt for the last cobblestone. Along z at x = 9: whole, once its third block is set.
+		assertTrue(tooltip(MyItems.my_item_1, "triangle") && tooltip(Item.func_150898_a(MyBlocks.my_block_1), "Salamander") && tooltip(MyItems.my_seeds_1, "Will grow"));
+		// Along x, dirt for the last cobblestone; along z at x = 9, whole once its third block is set.
 		for (int i = 0; i < 5; i++) {
 			set(i, 0, 0, i == 4 ? Blocks.field_150346_d : Blocks.field_150347_e);
 			set(9, 0, i, Blocks.field_150347_e);
+			if (i > 0 && i < 4) set(i, 1, 0, MyBlocks.my_block_1);
+			if (i > 0 && i < 3) set(9, 1, i, MyBlocks.my_block_1);
 		}
-		for (int i = 1; i < 4; i++) set(i, 1, 0, MyBlocks.my_block_1);
-		set(9, 1, 1, MyBlocks.my_block_1);
-		set(9, 1, 2, MyBlocks.my_block_1);
 		assertTrue(w.field_72996_f.isEmpty() && w.func_180495_p(new BlockPos(2, 1, 0)).func_177230_c() == MyBlocks.my_block_1);
 		set(9, 1, 3, MyBlocks.my_block_1);
 		assertEquals(6, w.sounds.size());
-		assertEquals(new BlockPos(9, 0, 2), w.field_72996_f.get(0).func_180425_c());
-		assertTrue(w.field_72996_f.get(0) instanceof MyEntityMob2);
+		assertTrue(w.field_72996_f.get(0) instanceof MyEntityMob2 && w.field_72996_f.get(0).func_180425_c().equals(new BlockPos(9, 0, 2)));
 		for (int i = 0; i < 10; i++) assertTrue(w.func_175623_d(new BlockPos(9, i / 5, i % 5)));
 	}
 
@@ -57,17 +52,15 @@ public class BlocksTest {
 		set(0, 0, 0, Blocks.field_150458_ak);
 		set(2, 0, 0, Blocks.field_150348_b);
 		for (int x = 0; x < 3; x += 2) MyItems.my_seeds_1.func_180614_a(p, w, new BlockPos(x, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
-		assertEquals(1, p.func_184614_ca().func_190916_E());
-		assertTrue(w.func_175623_d(new BlockPos(2, 1, 0)));
+		assertTrue(p.func_184614_ca().func_190916_E() == 1 && w.func_175623_d(new BlockPos(2, 1, 0)));
 		BlockCrops crop = (BlockCrops) MyBlocks.my_crop_1;
-		BlockPos at = new BlockPos(0, 1, 0);
+		BlockPos at = new BlockPos(0, 1, 0), ripe = new BlockPos(1, 1, 0);
 		int[] draw = {1, 0};
 		for (int i = 0; i < 2; i++) crop.func_180650_b(w, at, w.func_180495_p(at), new Random() { public int nextInt(int n) { assertEquals(5, n); return draw[0]--; } });
 		assertSame(crop.func_185528_e(1), w.func_180495_p(at));
+		w.func_175656_a(ripe, crop.func_185528_e(7));
 		w.func_175655_b(at, true);
-		w.func_175656_a(new BlockPos(1, 1, 0), crop.func_185528_e(7));
-		w.func_175655_b(new BlockPos(1, 1, 0), true);
-		Object[] drops = w.field_72996_f.stream().map(e -> ((EntityItem) e).func_92059_d().func_77973_b()).toArray();
-		assertArrayEquals(new Object[] {MyItems.my_seeds_1, MyItems.my_arrow_1, MyItems.my_seeds_1}, drops);
+		w.func_175655_b(ripe, true);
+		assertArrayEquals(new Object[] {MyItems.my_seeds_1, MyItems.my_arrow_1, MyItems.my_seeds_1}, w.field_72996_f.stream().map(e -> ((EntityItem) e).func_92059_d().func_77973_b()).toArray());
 	}
 }
