@@ -16,7 +16,7 @@ public class LibEntityGenericMonster extends EntityMob {
 		super(world);
 	}
 
-	protected void enableBossBar() { bossInfo = new BossInfoServer(func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS); }
+	protected void enableBossBar() { bossInfo = new BossInfoServer(func_145748_c_()); }
 	protected void enableFadeOutDeath(int ticks) { deathTicks = ticks; }
 
 	public void onFirstSpawn() {}

@@ -23,7 +23,6 @@ public class Block implements IForgeRegistryEntry {
 	public int harvestLevel = -1;
 	private ResourceLocation registryName;
 	private final IBlockState defaultState = () -> this;
-
 	public Block(Material material) { field_149764_J = material; }
 	public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }
 	public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }

@@ -8,6 +8,5 @@ public class SoundEvents {
 		field_187602_cF = s("field_187602_cF"), field_187605_cG = s("field_187605_cG"), field_187845_fY = s("field_187845_fY"),
 		field_187855_gD = s("field_187855_gD"), field_190026_er = s("field_190026_er"), field_190028_et = s("field_190028_et"),
 		field_190029_eu = s("field_190029_eu"), field_193784_dd = s("field_193784_dd");
-
 	private static SoundEvent s(String name) { return new SoundEvent(new ResourceLocation(name)); }
 }

@@ -22,7 +22,6 @@ public class Item implements IForgeRegistryEntry {
 	public int harvestLevel = -1;
 	private ResourceLocation registryName;
 	private TileEntityItemStackRenderer teisr;
-
 	public static Item func_150898_a(Block block) { return field_179220_a.computeIfAbsent(block, ItemBlock::new); }
 	public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
 	public CreativeTabs func_77640_w() { return field_77701_a; }
@@ -39,15 +38,10 @@ public class Item implements IForgeRegistryEntry {
 	public TileEntityItemStackRenderer getTileEntityItemStackRenderer() { return teisr != null ? teisr : TileEntityItemStackRenderer.field_179023_a; }
 	public Item setRegistryName(String domain, String name) { registryName = new ResourceLocation(domain, name); return this; }
 	public ResourceLocation getRegistryName() { return registryName; }
-
 	public enum ToolMaterial {
-		DIAMOND(3, 3.0F);
-
+		DIAMOND(3);
 		private final int harvestLevel;
-		private final float attackDamage;
-
-		ToolMaterial(int harvestLevel, float attackDamage) { this.harvestLevel = harvestLevel; this.attackDamage = attackDamage; }
+		ToolMaterial(int harvestLevel) { this.harvestLevel = harvestLevel; }
 		public int func_77996_d() { return harvestLevel; }
-		public float func_78000_c() { return attackDamage; }
 	}
 }

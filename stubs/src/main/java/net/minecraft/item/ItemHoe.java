@@ -9,10 +9,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class ItemHoe extends Item {
-	protected Item.ToolMaterial field_77843_a;
-
-	public ItemHoe(Item.ToolMaterial material) { field_77843_a = material; func_77625_d(1); }
-
+	public ItemHoe(Item.ToolMaterial material) { func_77625_d(1); }
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float x, float y, float z) {
 		Block block = world.func_180495_p(pos).func_177230_c();
 		if (side == EnumFacing.DOWN || !world.func_175623_d(pos.func_177984_a()) || block != Blocks.field_150349_c && block != Blocks.field_150346_d) return EnumActionResult.PASS;

@@ -3,6 +3,5 @@ package net.minecraft.potion;
 
 public class Potion {
 	public final String name;
-
 	public Potion(String name) { this.name = name; }
 }

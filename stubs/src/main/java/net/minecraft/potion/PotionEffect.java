@@ -7,7 +7,6 @@ public class PotionEffect {
 	private final Potion potion;
 	private final boolean showParticles;
 	private int duration;
-
 	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles)
 	{ this.potion = potion; this.duration = duration; this.showParticles = showParticles; }
 	public Potion func_188419_a() { return potion; }

@@ -7,5 +7,4 @@ import net.minecraft.world.*;
 public class TileEntity {
 	public World field_145850_b;
 	public BlockPos field_174879_c;
-
 }

@@ -5,11 +5,10 @@ import java.util.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.text.*;
 
-public class BossInfoServer extends BossInfo {
+public class BossInfoServer {
 	public final Set<EntityPlayerMP> players = new HashSet<>();
 	public float percent = 1.0F;
-
-	public BossInfoServer(ITextComponent name, Color color, Overlay overlay) {}
+	public BossInfoServer(ITextComponent name) {}
 	public void func_186735_a(float percent) { this.percent = percent; }
 	public void func_186760_a(EntityPlayerMP player) { players.add(player); }
 	public void func_186761_b(EntityPlayerMP player) { players.remove(player); }

@@ -8,7 +8,6 @@ import net.minecraft.world.*;
 public class BlockWorldState {
 	private final World world;
 	private final BlockPos pos;
-
 	public BlockWorldState(World world, BlockPos pos, boolean forceLoad) { this.world = world; this.pos = pos; }
 	public IBlockState func_177509_a() { return world.func_180495_p(pos); }
 	public BlockPos func_177508_d() { return pos; }

@@ -6,6 +6,5 @@ import net.minecraft.block.material.*;
 
 public interface IBlockState {
 	Block func_177230_c();
-
 	default Material func_185904_a() { return func_177230_c().field_149764_J; }
 }

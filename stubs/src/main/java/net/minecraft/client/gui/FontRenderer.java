@@ -5,6 +5,5 @@ import java.util.*;
 
 public class FontRenderer {
 	public final List<List<Object>> drawn = new ArrayList<>();
-
 	public void func_78276_b(String text, int x, int y, int color) { drawn.add(Arrays.asList(text, x, y, color)); }
 }

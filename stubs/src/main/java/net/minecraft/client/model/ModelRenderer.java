@@ -8,9 +8,7 @@ public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e, field_78795_f, field_78796_g, field_78808_h;
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
-
 	private int u, v;
-
 	public ModelRenderer(ModelBase model) {}
 	public ModelRenderer(ModelBase model, int u, int v) { this.u = u; this.v = v; }
 	public void func_78789_a(float x, float y, float z, int dx, int dy, int dz) { field_78804_l.add(new ModelBox(this, u, v, x, y, z, dx, dy, dz, 0.0F, false)); }

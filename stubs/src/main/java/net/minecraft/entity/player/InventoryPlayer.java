@@ -10,13 +10,11 @@ public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public int field_70461_c;
 	public final EntityPlayer field_70458_d;
-
 	public InventoryPlayer(EntityPlayer player) { field_70458_d = player; }
 	public int func_70302_i_() { return field_70462_a.size(); }
 	public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }
 	public void func_70299_a(int index, ItemStack stack) { field_70462_a.set(index, stack); }
 	public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
-
 	public boolean func_70441_a(ItemStack stack) {
 		for (ItemStack s : field_70462_a) {
 			if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b()) {

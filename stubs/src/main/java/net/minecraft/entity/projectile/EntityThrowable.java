@@ -7,11 +7,9 @@ import net.minecraft.world.*;
 
 public abstract class EntityThrowable extends Entity implements IProjectile {
 	protected EntityLivingBase field_70192_c;
-
 	public EntityThrowable(World world) { super(world); func_70105_a(0.25F, 0.25F); }
 	public EntityLivingBase func_85052_h() { return field_70192_c; }
 	protected abstract void func_70184_a(RayTraceResult result);
-
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		RayTraceResult r = ProjectileHelper.forwardsRaycast(this, true, false, field_70192_c);

@@ -19,7 +19,6 @@ import net.minecraftforge.registries.*;
 
 public class Loader {
 	private static Object mod;
-
 	public static synchronized Object load(String modClass, Side side) throws ReflectiveOperationException {
 		if (mod != null) return mod;
 		Class<?> c = Class.forName(modClass);
@@ -35,7 +34,6 @@ public class Loader {
 				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event.getClass()) m.invoke(mod, event);
 		return mod;
 	}
-
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(args[0], "client".equals(args[1]) ? Side.CLIENT : Side.SERVER);
 		for (CreativeTabs t : CreativeTabs.field_78032_a) print("tab", t.func_78013_b(), "icon", t.func_78016_d());
@@ -50,9 +48,7 @@ public class Loader {
 		NetworkRegistry.INSTANCE.guiHandlers.forEach((m, h) -> print("gui handler", h.getClass(), "of", m.getClass()));
 		RenderingRegistry.factories.forEach((c, r) -> print("renderer", c, r.createRenderFor(new RenderManager()).getClass()));
 	}
-
 	private static void print(Object... parts) { System.out.println(Arrays.stream(parts).map(Loader::name).collect(Collectors.joining(" "))); }
-
 	private static String name(Object o) {
 		if (o instanceof ItemStack) return ((ItemStack) o).func_190916_E() + " " + name(((ItemStack) o).func_77973_b());
 		if (o instanceof Object[]) return Arrays.stream((Object[]) o).map(Loader::name).collect(Collectors.toList()).toString();

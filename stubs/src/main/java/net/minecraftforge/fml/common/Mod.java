@@ -10,7 +10,6 @@ public @interface Mod {
 	String name() default "";
 	String version() default "";
 	String acceptedMinecraftVersions() default "";
-
 	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.FIELD) @interface Instance {}
 	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD) @interface EventHandler {}
 	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE) @interface EventBusSubscriber {}

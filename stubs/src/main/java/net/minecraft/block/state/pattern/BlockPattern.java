@@ -9,12 +9,10 @@ import net.minecraft.world.*;
 
 public class BlockPattern {
 	private final Predicate<BlockWorldState>[][][] cells;
-
 	public BlockPattern(Predicate<BlockWorldState>[][][] cells) { this.cells = cells; }
 	public int func_177684_c() { return cells.length; }
 	public int func_177685_b() { return cells[0].length; }
 	public int getFingerLength() { return cells[0][0].length; }
-
 	public PatternHelper func_177681_a(World world, BlockPos pos) {
 		for (EnumFacing forwards : EnumFacing.field_176754_o)
 			for (int i = 0; i < cells.length; i++)
@@ -27,21 +25,17 @@ public class BlockPattern {
 					}
 		return null;
 	}
-
 	private boolean matches(PatternHelper helper) {
 		for (int i = 0; i < cells.length; i++)
 			for (int j = 0; j < cells[i].length; j++)
 				for (int k = 0; k < cells[i][j].length; k++) if (!cells[i][j][k].test(helper.func_177670_a(i, j, k))) return false;
 		return true;
 	}
-
 	public static class PatternHelper {
 		private final World world;
 		private final BlockPos frontTopLeft;
 		private final EnumFacing forwards;
-
 		public PatternHelper(World world, BlockPos frontTopLeft, EnumFacing forwards) { this.world = world; this.frontTopLeft = frontTopLeft; this.forwards = forwards; }
-
 		public BlockWorldState func_177670_a(int palm, int thumb, int finger) {
 			int x = forwards.func_82601_c(), z = forwards.func_82599_e();
 			return new BlockWorldState(world, frontTopLeft.func_177982_a(x * finger - z * palm, -thumb, z * finger + x * palm), true);

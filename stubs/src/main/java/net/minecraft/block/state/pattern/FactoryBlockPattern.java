@@ -8,11 +8,9 @@ import net.minecraft.block.state.*;
 public class FactoryBlockPattern {
 	private final List<String[]> aisles = new ArrayList<>();
 	private final Map<Character, Predicate<BlockWorldState>> symbols = new HashMap<>();
-
 	public static FactoryBlockPattern func_177660_a() { FactoryBlockPattern f = new FactoryBlockPattern(); f.symbols.put(' ', s -> true); return f; }
 	public FactoryBlockPattern func_177659_a(String... aisle) { aisles.add(aisle); return this; }
 	public FactoryBlockPattern func_177662_a(char symbol, Predicate<BlockWorldState> predicate) { symbols.put(symbol, predicate); return this; }
-
 	@SuppressWarnings("unchecked")
 	public BlockPattern func_177661_b() {
 		Predicate<BlockWorldState>[][][] cells = new Predicate[aisles.size()][aisles.get(0).length][aisles.get(0)[0].length()];

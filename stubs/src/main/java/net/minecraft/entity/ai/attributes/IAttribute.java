@@ -3,6 +3,5 @@ package net.minecraft.entity.ai.attributes;
 
 public class IAttribute {
 	public final double defaultValue;
-
 	public IAttribute(double defaultValue) { this.defaultValue = defaultValue; }
 }

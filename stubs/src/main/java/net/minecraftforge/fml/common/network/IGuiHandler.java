@@ -6,6 +6,5 @@ import net.minecraft.world.*;
 
 public interface IGuiHandler {
 	Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
-
 	Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
 }

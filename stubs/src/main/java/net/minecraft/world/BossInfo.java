@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.world;
-
-public abstract class BossInfo {
-	public enum Color { PURPLE }
-	public enum Overlay { PROGRESS }
-}
