@@ -13,7 +13,6 @@ import net.minecraft.world.biome.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.common.registry.*;
-import net.minecraftforge.fml.relauncher.*;
 
 public class LibRegistry {
 	/** One initRecipe a class: MyArmor1's adds the recipes of all four pieces. */
@@ -62,20 +61,16 @@ public class LibRegistry {
 	public static void addSmeltingRecipe(Item output, int count, float xp, Block input) { addSmeltingRecipe(output, count, xp, Item.func_150898_a(input)); }
 	public static void addSmeltingRecipe(Item output, int count, float xp, Item input) { GameRegistry.addSmelting(input, new ItemStack(output, count), xp); }
 
-	@SideOnly(Side.CLIENT)
 	public static <T extends Entity> void registerVehicleModel(Class<T> entityClass, Class<? extends ModelBase> model, float scale)
 	{ RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderEntity<>(m, newModel(model), scale, texture(entityClass))); }
 
-	@SideOnly(Side.CLIENT)
 	public static <T extends EntityArrow> void registerProjectileModel(Class<T> entityClass)
 	{ RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderArrow<>(m, texture(entityClass))); }
 
 	/** A flat sprite: a renderer with no model. */
-	@SideOnly(Side.CLIENT)
 	public static <T extends Entity> void registerProjectileSprite(Class<T> entityClass, float scale)
 	{ RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderEntity<>(m, null, scale, texture(entityClass))); }
 
-	@SideOnly(Side.CLIENT)
 	public static <T extends EntityLiving> void registerMobModel(Class<T> entityClass, Class<? extends ModelBase> model, float scale)
 	{ RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderMob<>(m, newModel(model), scale, texture(entityClass))); }
 

@@ -1,6 +1,8 @@
 package mymod;
 
 import static org.junit.Assert.*;
+import static net.minecraft.util.EnumHand.*;
+import library.util.*;
 import mymod.entities.mobs.*;
 import mymod.entities.projectiles.*;
 import net.minecraft.entity.*;
@@ -17,68 +19,57 @@ import net.minecraft.world.*;
 import org.junit.*;
 
 public class ToolsTest {
-	World w;
+	World w = new World(false);
 
 	EntityPlayer player(Item held) {
 		EntityPlayer p = new EntityPlayer(w);
-		p.func_184611_a(EnumHand.MAIN_HAND, held == null ? ItemStack.field_190927_a : new ItemStack(held));
+		p.func_184611_a(MAIN_HAND, held == null ? ItemStack.field_190927_a : new ItemStack(held));
 		p.func_70107_b(0.5D, 0.0D, 0.5D);
 		w.func_72838_d(p);
 		return p;
 	}
 
-	int glass(int y) {
+	/** The staff used at the origin looking along +z at what stands five blocks ahead; the glass at height y. */
+	int staff(Entity target, boolean stone, int y) {
+		w = new World(false);
+		EntityPlayer p = player(MyItems.my_sword_2);
+		if (target != null) { target.func_70107_b(0.5D, 1.0D, 5.5D); w.func_72838_d(target); }
+		if (stone) w.func_175656_a(new BlockPos(0, 1, 5), Blocks.field_150348_b.func_176223_P());
+		MyItems.my_sword_2.func_77659_a(w, p, MAIN_HAND);
+		assertTrue(p.field_82175_bq && w.sounds.size() == 1);
 		int n = 0;
 		for (int i = 0; i < 7 * 23; i++) if (w.func_180495_p(new BlockPos(i % 7 - 3, y, i / 7)).func_177230_c() == Blocks.field_150359_w) n++;
 		return n;
 	}
 
-	/** The staff used at the origin, looking along +z at what stands five blocks ahead. */
-	void staff(Entity target, boolean stone) {
-		w = new World(false);
-		EntityPlayer p = player(MyItems.my_sword_2);
-		if (target != null) { target.func_70107_b(0.5D, 1.0D, 5.5D); w.func_72838_d(target); }
-		if (stone) w.func_175656_a(new BlockPos(0, 1, 5), Blocks.field_150348_b.func_176223_P());
-		MyItems.my_sword_2.func_77659_a(w, p, EnumHand.MAIN_HAND);
-		assertTrue(p.field_82175_bq && w.sounds.size() == 1);
-	}
-
 	@Test
 	public void staffTurnsBlazesBuildsGlassAndCallsLightning() throws Exception {
 		MainTest.load();
-		staff(new EntityBlaze(null), false);
+		staff(new EntityBlaze(null), false, 0);
 		assertTrue(w.field_72996_f.get(1).field_70128_L && w.field_72996_f.get(2) instanceof MyEntityMob1);
-		staff(new EntitySheep(null), false);
-		assertEquals(25, glass(0));
-		assertTrue(w.particles.contains(EnumParticleTypes.WATER_DROP) && w.particles.contains(EnumParticleTypes.LAVA));
-		assertTrue(w.field_72996_f.get(2) instanceof MyEntityArrow1 && w.field_73007_j.isEmpty());
-		staff(null, false);
-		assertEquals(9, glass(1));
-		assertEquals(20.5D, w.field_73007_j.get(0).field_70161_v, 0.0D);
-		staff(null, true);
-		assertEquals(8, glass(1));
+		assertEquals(25, staff(new EntitySheep(null), false, 0));
+		assertTrue(w.particles.contains(EnumParticleTypes.WATER_DROP) && w.particles.contains(EnumParticleTypes.LAVA) && w.field_72996_f.get(2) instanceof MyEntityArrow1 && w.field_73007_j.isEmpty());
+		assertEquals(9, staff(null, false, 1));
+		assertTrue(w.field_73007_j.get(0).field_70161_v == 20.5D && w.particles.isEmpty());
+		assertEquals(8, staff(null, true, 1));
 		assertTrue(w.field_73007_j.size() == 1 && w.particles.contains(EnumParticleTypes.LAVA));
 	}
 
 	@Test
 	public void swordHitsHoeTillsAndArmourWorks() throws Exception {
 		MainTest.load();
-		w = new World(false);
 		EntitySheep sheep = new EntitySheep(w);
 		player(MyItems.my_sword_1).func_71059_n(sheep);
 		assertTrue(sheep.func_70027_ad() && sheep.func_184202_aL() && sheep.field_70181_x == 0.5D);
-
 		w.func_175656_a(BlockPos.field_177992_a, Blocks.field_150346_d.func_176223_P());
 		w.func_175656_a(new BlockPos(1, 0, 0), Blocks.field_150348_b.func_176223_P());
-		for (int x = 0; x < 2; x++) MyItems.my_hoe_1.func_180614_a(player(MyItems.my_hoe_1), w, new BlockPos(x, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
-		assertSame(Blocks.field_150458_ak, w.func_180495_p(BlockPos.field_177992_a).func_177230_c());
-		assertSame(Blocks.field_150348_b, w.func_180495_p(new BlockPos(1, 0, 0)).func_177230_c());
-
+		for (int x = 0; x < 2; x++) MyItems.my_hoe_1.func_180614_a(player(MyItems.my_hoe_1), w, new BlockPos(x, 0, 0), MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		assertTrue(Actions.getBlock(w, BlockPos.field_177992_a) == Blocks.field_150458_ak && Actions.getBlock(w, new BlockPos(1, 0, 0)) == Blocks.field_150348_b);
 		EntityPlayer wearer = player(null), other = player(MyItems.my_leggings_1);
 		wearer.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MyItems.my_leggings_1));
 		for (int i = 0; i < 3; i++) w.func_72835_b();
-		PotionEffect effect = wearer.func_70660_b(MobEffects.field_76426_n);
-		assertTrue(effect.func_76459_b() == 209 && !effect.func_188418_e() && other.func_70660_b(MobEffects.field_76426_n) == null);
+		PotionEffect e = wearer.func_70660_b(MobEffects.field_76426_n);
+		assertTrue(e.func_76459_b() == 209 && !e.func_188418_e() && other.func_70660_b(MobEffects.field_76426_n) == null);
 		assertEquals("mymod:textures/models/armor/my_armor_1_layer_2.png", MyItems.my_leggings_1.getArmorTexture(null, wearer, EntityEquipmentSlot.LEGS, null));
 	}
 }

@@ -15,14 +15,14 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public class Block implements IForgeRegistryEntry {
-	public final Material field_149764_J;
+	public Material field_149764_J;
 	public CreativeTabs field_149772_a;
 	public float field_149782_v, field_149781_w, field_149784_t;
 	public boolean field_149789_z;
 	public String harvestTool;
 	public int harvestLevel = -1;
 	private ResourceLocation registryName;
-	private final IBlockState defaultState = () -> this;
+	private IBlockState defaultState = () -> this;
 	public Block(Material material) { field_149764_J = material; }
 	public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }
 	public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }

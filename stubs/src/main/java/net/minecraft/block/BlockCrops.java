@@ -7,7 +7,7 @@ import net.minecraft.block.state.*;
 import net.minecraft.item.*;
 
 public class BlockCrops extends Block {
-	private final IBlockState[] ages = new IBlockState[8];
+	private IBlockState[] ages = new IBlockState[8];
 	public BlockCrops() {
 		super(Material.field_151585_k);
 		func_149675_a(true);

@@ -6,7 +6,7 @@ import net.minecraft.item.*;
 
 public abstract class CreativeTabs {
 	public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
-	private final String label;
+	private String label;
 	public CreativeTabs(String label) {
 		this.label = label;
 		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);

@@ -21,7 +21,7 @@ public abstract class Entity {
 	private int fireTicks;
 	private boolean glowing, sneaking, noGravity;
 	private Entity ridingEntity;
-	private final List<Entity> passengers = new ArrayList<>();
+	private List<Entity> passengers = new ArrayList<>();
 	public Entity(World world) { field_70170_p = world; }
 	public void func_70071_h_() { field_70173_aa++; if (fireTicks > 0) fireTicks--; }
 	public void func_70106_y() { field_70128_L = true; }

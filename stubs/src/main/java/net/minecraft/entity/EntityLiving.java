@@ -7,7 +7,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 
 public abstract class EntityLiving extends EntityLivingBase {
-	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
+	public EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 	public EntityLiving(World world) { super(world); if (world != null && !world.field_72995_K) func_184651_r(); }
 	protected void func_110147_ax() { super.func_110147_ax(); registerAttribute(SharedMonsterAttributes.field_111265_b); }
 	protected void func_184651_r() {}

@@ -13,9 +13,9 @@ public abstract class EntityLivingBase extends Entity {
 	public int field_70725_aQ;
 	public float field_191988_bg, field_70702_br;
 	public boolean field_82175_bq;
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
-	private final Map<Potion, PotionEffect> effects = new HashMap<>();
-	private final ItemStack[] equipment = new ItemStack[6];
+	private Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private Map<Potion, PotionEffect> effects = new HashMap<>();
+	private ItemStack[] equipment = new ItemStack[6];
 	private float health;
 	public EntityLivingBase(World world) {
 		super(world);

@@ -4,8 +4,8 @@ package net.minecraft.init;
 import net.minecraft.potion.*;
 
 public class MobEffects {
-	public static final Potion field_76430_j = new Potion("jump_boost");
-	public static final Potion field_76426_n = new Potion("fire_resistance");
-	public static final Potion field_76439_r = new Potion("night_vision");
-	public static final Potion field_76444_x = new Potion("absorption");
+	public static Potion field_76430_j = new Potion("jump_boost");
+	public static Potion field_76426_n = new Potion("fire_resistance");
+	public static Potion field_76439_r = new Potion("night_vision");
+	public static Potion field_76444_x = new Potion("absorption");
 }

@@ -15,7 +15,7 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public class Item implements IForgeRegistryEntry {
-	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	public static Map<Block, Item> field_179220_a = new HashMap<>();
 	public CreativeTabs field_77701_a;
 	protected int field_77777_bU = 64;
 	public String harvestTool;
@@ -40,7 +40,7 @@ public class Item implements IForgeRegistryEntry {
 	public ResourceLocation getRegistryName() { return registryName; }
 	public enum ToolMaterial {
 		DIAMOND(3);
-		private final int harvestLevel;
+		private int harvestLevel;
 		ToolMaterial(int harvestLevel) { this.harvestLevel = harvestLevel; }
 		public int func_77996_d() { return harvestLevel; }
 	}

@@ -8,7 +8,7 @@ import net.minecraft.creativetab.*;
 import net.minecraft.world.*;
 
 public class ItemBlock extends Item {
-	protected final Block field_150939_a;
+	protected Block field_150939_a;
 	public ItemBlock(Block block) { field_150939_a = block; }
 	public CreativeTabs func_77640_w() { return field_150939_a.field_149772_a; }
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) { field_150939_a.func_190948_a(stack, world, tooltip, flag); }

@@ -8,7 +8,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class ItemSeeds extends Item {
-	protected final Block crops, soil;
+	protected Block crops, soil;
 	public ItemSeeds(Block crops, Block soil) { this.crops = crops; this.soil = soil; }
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float x, float y, float z) {
 		if (side != EnumFacing.UP || world.func_180495_p(pos).func_177230_c() != soil || !world.func_175623_d(pos.func_177984_a())) return EnumActionResult.FAIL;

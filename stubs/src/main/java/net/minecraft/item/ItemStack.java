@@ -4,8 +4,8 @@ package net.minecraft.item;
 import net.minecraft.block.*;
 
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((Item) null);
-	private final Item item;
+	public static ItemStack field_190927_a = new ItemStack((Item) null);
+	private Item item;
 	private int count;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }

@@ -4,8 +4,8 @@ package net.minecraft.potion;
 import net.minecraft.entity.*;
 
 public class PotionEffect {
-	private final Potion potion;
-	private final boolean showParticles;
+	private Potion potion;
+	private boolean showParticles;
 	private int duration;
 	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles)
 	{ this.potion = potion; this.duration = duration; this.showParticles = showParticles; }

@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final EnumActionResult type;
+	private EnumActionResult type;
 	public ActionResult(EnumActionResult type, T result) { this.type = type; }
 	public EnumActionResult func_188397_a() { return type; }
 }

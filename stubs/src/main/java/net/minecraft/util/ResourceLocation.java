@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String domain, path;
+	private String domain, path;
 	public ResourceLocation(String domain, String path) { this.domain = domain; this.path = path; }
 	public ResourceLocation(String name) { this(name.contains(":") ? name.split(":")[0] : "minecraft", name.substring(name.indexOf(':') + 1)); }
 	public String func_110623_a() { return path; }

@@ -2,6 +2,6 @@
 package net.minecraft.util;
 
 public class SoundEvent {
-	public final ResourceLocation name;
+	public ResourceLocation name;
 	public SoundEvent(ResourceLocation name) { this.name = name; }
 }

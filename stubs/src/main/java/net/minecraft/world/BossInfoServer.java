@@ -6,7 +6,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.util.text.*;
 
 public class BossInfoServer {
-	public final Set<EntityPlayerMP> players = new HashSet<>();
+	public Set<EntityPlayerMP> players = new HashSet<>();
 	public float percent = 1.0F;
 	public BossInfoServer(ITextComponent name) {}
 	public void func_186735_a(float percent) { this.percent = percent; }

@@ -15,15 +15,15 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 
 public class World implements IBlockAccess {
-	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
-	public final List<Entity> field_72996_f = new ArrayList<>();
-	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
-	public final List<Entity> field_73007_j = new ArrayList<>();
-	public final List<SoundEvent> sounds = new ArrayList<>();
-	public final List<EnumParticleTypes> particles = new ArrayList<>();
-	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	public boolean field_72995_K;
+	public Random field_73012_v = new Random();
+	public List<Entity> field_72996_f = new ArrayList<>();
+	public List<EntityPlayer> field_73010_i = new ArrayList<>();
+	public List<Entity> field_73007_j = new ArrayList<>();
+	public List<SoundEvent> sounds = new ArrayList<>();
+	public List<EnumParticleTypes> particles = new ArrayList<>();
+	private Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	private Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private long time;
 	public World(boolean isRemote) { field_72995_K = isRemote; }
 	public boolean func_72838_d(Entity entity) {

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.util.*;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public void register(V value) { entries.put(value.getRegistryName(), value); }
 	public V getValue(ResourceLocation name) { return entries.get(name); }
 	public Collection<V> getValuesCollection() { return entries.values(); }

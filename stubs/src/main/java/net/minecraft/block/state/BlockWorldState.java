@@ -6,8 +6,8 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class BlockWorldState {
-	private final World world;
-	private final BlockPos pos;
+	private World world;
+	private BlockPos pos;
 	public BlockWorldState(World world, BlockPos pos, boolean forceLoad) { this.world = world; this.pos = pos; }
 	public IBlockState func_177509_a() { return world.func_180495_p(pos); }
 	public BlockPos func_177508_d() { return pos; }

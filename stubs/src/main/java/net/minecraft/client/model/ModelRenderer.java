@@ -6,8 +6,8 @@ import net.minecraft.client.renderer.*;
 
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e, field_78795_f, field_78796_g, field_78808_h;
-	public final List<ModelBox> field_78804_l = new ArrayList<>();
-	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
+	public List<ModelBox> field_78804_l = new ArrayList<>();
+	public List<ModelRenderer> field_78805_m = new ArrayList<>();
 	private int u, v;
 	public ModelRenderer(ModelBase model) {}
 	public ModelRenderer(ModelBase model, int u, int v) { this.u = u; this.v = v; }

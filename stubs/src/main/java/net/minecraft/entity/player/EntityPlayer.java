@@ -12,9 +12,9 @@ import net.minecraft.world.*;
 import net.minecraftforge.fml.common.network.*;
 
 public class EntityPlayer extends EntityLivingBase {
-	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
-	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-	public final List<ITextComponent> chat = new ArrayList<>();
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public List<ITextComponent> chat = new ArrayList<>();
 	public Container field_71070_bA;
 	public Object screen;
 	public EntityPlayer(World world) { super(world); }

@@ -6,10 +6,10 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 
 public class InventoryPlayer implements IInventory {
-	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	public NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public int field_70461_c;
-	public final EntityPlayer field_70458_d;
+	public EntityPlayer field_70458_d;
 	public InventoryPlayer(EntityPlayer player) { field_70458_d = player; }
 	public int func_70302_i_() { return field_70462_a.size(); }
 	public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }

@@ -5,8 +5,5 @@ import net.minecraft.entity.*;
 import net.minecraft.world.*;
 
 public class EntityEvokerFangs extends Entity {
-	public final int warmupDelayTicks;
-	public final EntityLivingBase caster;
-	public EntityEvokerFangs(World world, double x, double y, double z, float yaw, int warmup, EntityLivingBase caster)
-	{ super(world); func_70012_b(x, y, z, yaw, 0.0F); warmupDelayTicks = warmup; this.caster = caster; }
+	public EntityEvokerFangs(World world, double x, double y, double z, float yaw, int warmup, EntityLivingBase caster) { super(world); func_70012_b(x, y, z, yaw, 0.0F); }
 }

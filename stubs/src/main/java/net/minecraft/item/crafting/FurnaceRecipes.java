@@ -5,9 +5,9 @@ import java.util.*;
 import net.minecraft.item.*;
 
 public class FurnaceRecipes {
-	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
-	private final Map<Item, ItemStack> smeltingList = new LinkedHashMap<>();
-	private final Map<Item, Float> experienceList = new LinkedHashMap<>();
+	private static FurnaceRecipes INSTANCE = new FurnaceRecipes();
+	private Map<Item, ItemStack> smeltingList = new LinkedHashMap<>();
+	private Map<Item, Float> experienceList = new LinkedHashMap<>();
 	public static FurnaceRecipes func_77602_a() { return INSTANCE; }
 	public void func_151394_a(ItemStack input, ItemStack output, float xp) { smeltingList.put(input.func_77973_b(), output); experienceList.put(output.func_77973_b(), xp); }
 	public ItemStack func_151395_a(ItemStack input) { return smeltingList.getOrDefault(input.func_77973_b(), ItemStack.field_190927_a); }

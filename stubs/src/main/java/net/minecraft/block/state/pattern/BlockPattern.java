@@ -8,7 +8,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class BlockPattern {
-	private final Predicate<BlockWorldState>[][][] cells;
+	private Predicate<BlockWorldState>[][][] cells;
 	public BlockPattern(Predicate<BlockWorldState>[][][] cells) { this.cells = cells; }
 	public int func_177684_c() { return cells.length; }
 	public int func_177685_b() { return cells[0].length; }
@@ -32,9 +32,9 @@ public class BlockPattern {
 		return true;
 	}
 	public static class PatternHelper {
-		private final World world;
-		private final BlockPos frontTopLeft;
-		private final EnumFacing forwards;
+		private World world;
+		private BlockPos frontTopLeft;
+		private EnumFacing forwards;
 		public PatternHelper(World world, BlockPos frontTopLeft, EnumFacing forwards) { this.world = world; this.frontTopLeft = frontTopLeft; this.forwards = forwards; }
 		public BlockWorldState func_177670_a(int palm, int thumb, int finger) {
 			int x = forwards.func_82601_c(), z = forwards.func_82599_e();

@@ -6,8 +6,8 @@ import java.util.function.*;
 import net.minecraft.block.state.*;
 
 public class FactoryBlockPattern {
-	private final List<String[]> aisles = new ArrayList<>();
-	private final Map<Character, Predicate<BlockWorldState>> symbols = new HashMap<>();
+	private List<String[]> aisles = new ArrayList<>();
+	private Map<Character, Predicate<BlockWorldState>> symbols = new HashMap<>();
 	public static FactoryBlockPattern func_177660_a() { FactoryBlockPattern f = new FactoryBlockPattern(); f.symbols.put(' ', s -> true); return f; }
 	public FactoryBlockPattern func_177659_a(String... aisle) { aisles.add(aisle); return this; }
 	public FactoryBlockPattern func_177662_a(char symbol, Predicate<BlockWorldState> predicate) { symbols.put(symbol, predicate); return this; }

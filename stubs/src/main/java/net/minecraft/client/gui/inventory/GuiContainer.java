@@ -6,10 +6,10 @@ import net.minecraft.client.gui.*;
 import net.minecraft.inventory.*;
 
 public abstract class GuiContainer {
-	public final Container field_147002_h;
-	public final FontRenderer field_146289_q = new FontRenderer();
+	public Container field_147002_h;
+	public FontRenderer field_146289_q = new FontRenderer();
 	public int field_147003_i, field_147009_r;
-	public final List<List<Integer>> drawn = new ArrayList<>();
+	public List<List<Integer>> drawn = new ArrayList<>();
 	public GuiContainer(Container container) { field_147002_h = container; }
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) { func_146976_a(partialTicks, mouseX, mouseY); func_146979_b(mouseX, mouseY); }
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);

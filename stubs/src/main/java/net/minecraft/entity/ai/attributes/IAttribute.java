@@ -2,6 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public class IAttribute {
-	public final double defaultValue;
+	public double defaultValue;
 	public IAttribute(double defaultValue) { this.defaultValue = defaultValue; }
 }

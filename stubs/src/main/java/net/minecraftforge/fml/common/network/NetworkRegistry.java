@@ -5,6 +5,6 @@ import java.util.*;
 
 public enum NetworkRegistry {
 	INSTANCE;
-	public final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<>();
+	public Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<>();
 	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.biome.*;
 import net.minecraftforge.registries.*;
 
 public class ForgeRegistries {
-	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
-	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
+	public static ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
 }
