@@ -36,14 +36,15 @@ public class LibRegistry {
 		recipes.clear();
 	}
 
-	public static void registerEntity(String name, Class<? extends Entity> entityClass) {
-		EntityRegistry.registerModEntity(new ResourceLocation(Main.MODID, name), entityClass, name, entityId++, Main.instance(), 64, 1, true);
-		entityNames.put(entityClass, name);
-	}
+	public static void registerEntity(String name, Class<? extends Entity> entityClass) { EntityRegistry.registerModEntity(entityName(name, entityClass), entityClass, name, entityId++, Main.instance(), 64, 1, true); }
 
 	public static void registerEntity(String name, Class<? extends Entity> entityClass, int eggPrimary, int eggSecondary) {
-		EntityRegistry.registerModEntity(new ResourceLocation(Main.MODID, name), entityClass, name, entityId++, Main.instance(), 64, 1, true, eggPrimary, eggSecondary);
+		EntityRegistry.registerModEntity(entityName(name, entityClass), entityClass, name, entityId++, Main.instance(), 64, 1, true, eggPrimary, eggSecondary);
+	}
+
+	private static ResourceLocation entityName(String name, Class<? extends Entity> entityClass) {
 		entityNames.put(entityClass, name);
+		return new ResourceLocation(Main.MODID, name);
 	}
 
 	public static void registerBiome(Biome biome, int weight) {

@@ -31,7 +31,6 @@ public class MyItems {
 		my_leggings_1 = new MyArmor1("my_leggings_1", ItemArmor.ArmorMaterial.DIAMOND, EntityEquipmentSlot.LEGS);
 		my_boots_1 = new MyArmor1("my_boots_1", ItemArmor.ArmorMaterial.DIAMOND, EntityEquipmentSlot.FEET);
 		my_bow_1 = new MyBow1("my_bow_1");
-		// Attack damage and speed: the hoe hits like a sword, the pickaxe like a vanilla pickaxe.
 		my_hoe_1 = new MyHoe1("my_hoe_1", 3.0F, -2.4F, Item.ToolMaterial.DIAMOND);
 		my_pickaxe_1 = new MyPickaxe1("my_pickaxe_1", 1.0F, -2.8F, Item.ToolMaterial.DIAMOND);
 	}
