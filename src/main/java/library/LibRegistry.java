@@ -73,7 +73,7 @@ public class LibRegistry {
 	{ RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderEntity<>(m, null, scale, texture(entityClass))); }
 
 	public static <T extends EntityLiving> void registerMobModel(Class<T> entityClass, Class<? extends ModelBase> model, float scale)
-	{ RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderMob<>(m, newModel(model), scale, texture(entityClass))); }
+	{ RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderEntity<>(m, newModel(model), scale, texture(entityClass))); }
 
 	private static ResourceLocation texture(Class<? extends Entity> entityClass) {
 		return new ResourceLocation(Main.MODID, "textures/entity/" + entityNames.get(entityClass) + ".png");

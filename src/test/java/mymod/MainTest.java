@@ -54,7 +54,7 @@ public class MainTest {
 	public void eachEntityAndScaledItemIsDrawnAtItsScale() throws Exception {
 		load();
 		// Matrices pushed: one a model part, one for the renderer's own scale; the salamander's three roots carry 25 parts.
-		Object[][] cases = {{MyEntityVehicle1.class, 1.25F, 5}, {MyEntityProjectile1.class, 1.5F, 1}, {MyEntityMob1.class, 1.0F, 13}, {MyEntityMob2.class, 3.0F, 28}};
+		Object[][] cases = {{MyEntityVehicle1.class, 1.25F, 5}, {MyEntityProjectile1.class, 1.5F, 1}, {MyEntityMob1.class, 1.0F, 14}, {MyEntityMob2.class, 3.0F, 29}};
 		for (Object[] c : cases) {
 			Class<? extends Entity> type = (Class<? extends Entity>) c[0];
 			GlStateManager.pushes = 0;
