@@ -2,6 +2,5 @@
 package net.minecraft.potion;
 
 public class Potion {
-	public String name;
-	public Potion(String name) { this.name = name; }
+	public Potion(String name) {}
 }

@@ -15,14 +15,11 @@ public class BlockPattern {
 	public int getFingerLength() { return cells[0][0].length; }
 	public PatternHelper func_177681_a(World world, BlockPos pos) {
 		for (EnumFacing forwards : EnumFacing.field_176754_o)
-			for (int i = 0; i < cells.length; i++)
-				for (int j = 0; j < cells[i].length; j++)
-					for (int k = 0; k < cells[i][j].length; k++) {
-						PatternHelper at = new PatternHelper(world, pos, forwards);
-						BlockPos cell = at.func_177670_a(i, j, k).func_177508_d();
-						PatternHelper helper = new PatternHelper(world, pos.func_177982_a(pos.func_177958_n() - cell.func_177958_n(), pos.func_177956_o() - cell.func_177956_o(), pos.func_177952_p() - cell.func_177952_p()), forwards);
-						if (matches(helper)) return helper;
-					}
+			for (int n = 0; n < cells.length * cells[0].length * cells[0][0].length; n++) {
+				BlockPos cell = new PatternHelper(world, BlockPos.field_177992_a, forwards).at(n / cells[0][0].length / cells[0].length, n / cells[0][0].length % cells[0].length, n % cells[0][0].length);
+				PatternHelper helper = new PatternHelper(world, pos.func_177982_a(-cell.func_177958_n(), -cell.func_177956_o(), -cell.func_177952_p()), forwards);
+				if (matches(helper)) return helper;
+			}
 		return null;
 	}
 	private boolean matches(PatternHelper helper) {
@@ -36,9 +33,10 @@ public class BlockPattern {
 		private BlockPos frontTopLeft;
 		private EnumFacing forwards;
 		public PatternHelper(World world, BlockPos frontTopLeft, EnumFacing forwards) { this.world = world; this.frontTopLeft = frontTopLeft; this.forwards = forwards; }
-		public BlockWorldState func_177670_a(int palm, int thumb, int finger) {
+		public BlockWorldState func_177670_a(int palm, int thumb, int finger) { return new BlockWorldState(world, at(palm, thumb, finger), true); }
+		BlockPos at(int palm, int thumb, int finger) {
 			int x = forwards.func_82601_c(), z = forwards.func_82599_e();
-			return new BlockWorldState(world, frontTopLeft.func_177982_a(x * finger - z * palm, -thumb, z * finger + x * palm), true);
+			return frontTopLeft.func_177982_a(x * finger - z * palm, -thumb, z * finger + x * palm);
 		}
 	}
 }
