@@ -63,7 +63,7 @@ public class LibRegistry {
 	public static void addSmeltingRecipe(Item output, int count, float xp, Item input) { GameRegistry.addSmelting(input, new ItemStack(output, count), xp); }
 
 	public static <T extends Entity> void registerVehicleModel(Class<T> entityClass, Class<? extends ModelBase> model, float scale)
-	{ RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderEntity<>(m, newModel(model), scale, texture(entityClass))); }
+	{ RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderEntity<>(m, newInstance(model), scale, texture(entityClass))); }
 
 	public static <T extends EntityArrow> void registerProjectileModel(Class<T> entityClass)
 	{ RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderArrow<>(m, texture(entityClass))); }
@@ -73,18 +73,18 @@ public class LibRegistry {
 	{ RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderEntity<>(m, null, scale, texture(entityClass))); }
 
 	public static <T extends EntityLiving> void registerMobModel(Class<T> entityClass, Class<? extends ModelBase> model, float scale)
-	{ RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderEntity<>(m, newModel(model), scale, texture(entityClass))); }
+	{ RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderEntity<>(m, newInstance(model), scale, texture(entityClass))); }
 
 	private static ResourceLocation texture(Class<? extends Entity> entityClass) {
 		return new ResourceLocation(Main.MODID, "textures/entity/" + entityNames.get(entityClass) + ".png");
 	}
 
-	private static ModelBase newModel(Class<? extends ModelBase> model) {
+	/** A new instance through the class's public constructor. */
+	public static <T> T newInstance(Class<T> type, Object... args) {
 		try {
-			return model.getDeclaredConstructor().newInstance();
-		}
-		catch (ReflectiveOperationException e) {
-			throw new IllegalArgumentException("no model " + model, e);
+			return type.cast(type.getConstructors()[0].newInstance(args));
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalArgumentException("cannot build " + type, e);
 		}
 	}
 }

@@ -26,12 +26,7 @@ public class LibBlockFurnace extends BlockContainer {
 
 	@Override
 	public TileEntity func_149915_a(World world, int meta) {
-		try {
-			return tileEntityClass.getDeclaredConstructor().newInstance();
-		}
-		catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("cannot build " + tileEntityClass, e);
-		}
+		return LibRegistry.newInstance(tileEntityClass);
 	}
 
 	@Override

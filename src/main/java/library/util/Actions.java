@@ -1,6 +1,7 @@
 package library.util;
 
 import java.util.*;
+import library.*;
 import net.minecraft.block.*;
 import net.minecraft.block.state.*;
 import net.minecraft.entity.*;
@@ -25,7 +26,7 @@ public class Actions {
 	public static Block getBlock(World world, BlockPos pos) { return world.func_180495_p(pos).func_177230_c(); }
 	public static void destroyEntity(Entity entity) { entity.func_70106_y(); }
 	public static void damageEntity(Entity entity, float amount) { entity.func_70097_a(DamageSource.field_76377_j, amount); }
-	public static Entity createEntity(World world, BlockPos pos, Class<? extends Entity> entityClass) { return place(newEntity(world, entityClass), pos); }
+	public static Entity createEntity(World world, BlockPos pos, Class<? extends Entity> entityClass) { return place(LibRegistry.newInstance(entityClass, world), pos); }
 	public static Entity spawnEntity(World world, Class<? extends Entity> entityClass, BlockPos pos) { return createEntity(world, pos, entityClass); }
 	public static EntityItem createItem(World world, BlockPos pos, Item item, int count) { return place(new EntityItem(world, 0, 0, 0, new ItemStack(item, count)), pos); }
 
@@ -54,7 +55,7 @@ public class Actions {
 	}
 
 	private static Entity launch(Entity shooter, Class<? extends Entity> projectile, Vec3d from, Vec3d direction, double speed) {
-		Entity entity = newEntity(shooter.field_70170_p, projectile);
+		Entity entity = LibRegistry.newInstance(projectile, shooter.field_70170_p);
 		entity.func_70107_b(from.field_72450_a, from.field_72448_b, from.field_72449_c);
 		if (entity instanceof EntityArrow) ((EntityArrow) entity).field_70250_c = shooter;
 		((IProjectile) entity).func_70186_c(direction.field_72450_a, direction.field_72448_b, direction.field_72449_c, (float) speed, 0.0F);
@@ -83,7 +84,7 @@ public class Actions {
 	}
 
 	public static Entity replaceEntity(Entity entity, Class<? extends Entity> entityClass) {
-		Entity replacement = newEntity(entity.field_70170_p, entityClass);
+		Entity replacement = LibRegistry.newInstance(entityClass, entity.field_70170_p);
 		replacement.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
 		entity.func_70106_y();
 		entity.field_70170_p.func_72838_d(replacement);
@@ -118,13 +119,5 @@ public class Actions {
 		entity.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
 		entity.field_70170_p.func_72838_d(entity);
 		return entity;
-	}
-
-	private static Entity newEntity(World world, Class<? extends Entity> entityClass) {
-		try {
-			return entityClass.getConstructor(World.class).newInstance(world);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalArgumentException("cannot build " + entityClass, e);
-		}
 	}
 }
