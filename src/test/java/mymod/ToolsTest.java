@@ -1,5 +1,6 @@
 package mymod;
 
+import static mymod.MyItems.*;
 import static org.junit.Assert.*;
 import static net.minecraft.util.EnumHand.*;
 import library.util.*;
@@ -32,10 +33,10 @@ public class ToolsTest {
 	/** The staff used at the origin looking along +z at what stands five blocks ahead; the glass at height y. */
 	int staff(Entity target, boolean stone, int y) {
 		w = new World(false);
-		EntityPlayer p = player(MyItems.my_sword_2);
+		EntityPlayer p = player(my_sword_2);
 		if (target != null) { target.func_70107_b(0.5D, 1.0D, 5.5D); w.func_72838_d(target); }
 		if (stone) w.func_175656_a(new BlockPos(0, 1, 5), Blocks.field_150348_b.func_176223_P());
-		MyItems.my_sword_2.func_77659_a(w, p, MAIN_HAND);
+		my_sword_2.func_77659_a(w, p, MAIN_HAND);
 		assertTrue(p.field_82175_bq && w.sounds.size() == 1);
 		int n = 0;
 		for (int i = 0; i < 7 * 23; i++) if (w.func_180495_p(new BlockPos(i % 7 - 3, y, i / 7)).func_177230_c() == Blocks.field_150359_w) n++;
@@ -59,17 +60,17 @@ public class ToolsTest {
 	public void swordHitsHoeTillsAndArmourWorks() throws Exception {
 		MainTest.load();
 		EntitySheep sheep = new EntitySheep(w);
-		player(MyItems.my_sword_1).func_71059_n(sheep);
+		player(my_sword_1).func_71059_n(sheep);
 		assertTrue(sheep.func_70027_ad() && sheep.func_184202_aL() && sheep.field_70181_x == 0.5D);
 		w.func_175656_a(BlockPos.field_177992_a, Blocks.field_150346_d.func_176223_P());
 		w.func_175656_a(new BlockPos(1, 0, 0), Blocks.field_150348_b.func_176223_P());
-		for (int x = 0; x < 2; x++) MyItems.my_hoe_1.func_180614_a(player(MyItems.my_hoe_1), w, new BlockPos(x, 0, 0), MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		for (int x = 0; x < 2; x++) my_hoe_1.func_180614_a(player(my_hoe_1), w, new BlockPos(x, 0, 0), MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 		assertTrue(Actions.getBlock(w, BlockPos.field_177992_a) == Blocks.field_150458_ak && Actions.getBlock(w, new BlockPos(1, 0, 0)) == Blocks.field_150348_b);
-		EntityPlayer wearer = player(null), other = player(MyItems.my_leggings_1);
-		wearer.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MyItems.my_leggings_1));
+		EntityPlayer wearer = player(null), other = player(my_leggings_1);
+		wearer.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(my_leggings_1));
 		for (int i = 0; i < 3; i++) w.func_72835_b();
 		PotionEffect e = wearer.func_70660_b(MobEffects.field_76426_n);
 		assertTrue(e.func_76459_b() == 209 && !e.func_188418_e() && other.func_70660_b(MobEffects.field_76426_n) == null);
-		assertEquals("mymod:textures/models/armor/my_armor_1_layer_2.png", MyItems.my_leggings_1.getArmorTexture(null, wearer, EntityEquipmentSlot.LEGS, null));
+		assertEquals("mymod:textures/models/armor/my_armor_1_layer_2.png", my_leggings_1.getArmorTexture(null, wearer, EntityEquipmentSlot.LEGS, null));
 	}
 }

@@ -25,7 +25,7 @@ public abstract class LibBlockCrops extends BlockCrops {
 	}
 
 	@Override
-	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+	public void getDrops(NonNullList<ItemStack> drops, World world, BlockPos pos, IBlockState state, int fortune) {
 		if (func_185525_y(state)) drops.add(new ItemStack(func_149865_P()));
 		drops.add(new ItemStack(func_149866_i()));
 	}

@@ -10,11 +10,7 @@ import net.minecraft.item.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 
-/**
- * Cooks one output at a time from one of each ingredient of a recipe. An output starts while its
- * recipe's fuel burns, lighting one from a fuel slot when the fire is out, and is done after the
- * cook time; the fire burns the recipe's fuel ticks.
- */
+/** Cooks one output at a time; it starts while its recipe's fuel burns, lighting one when the fire is out. */
 public abstract class LibFurnaceTileEntity extends TileEntity implements ITickable, IInventory {
 	private static class Recipe { ItemStack output; Item fuel; int ticks; final List<Item> ingredients = new ArrayList<>(); }
 
@@ -89,7 +85,6 @@ public abstract class LibFurnaceTileEntity extends TileEntity implements ITickab
 	}
 
 	private Item item(int i) { return slots.get(i).func_190926_b() ? null : slots.get(i).func_77973_b(); }
-
 	@Override public int func_70302_i_() { return slots.size(); }
 	@Override public ItemStack func_70301_a(int index) { return slots.get(index); }
 	@Override public void func_70299_a(int index, ItemStack stack) { slots.set(index, stack); }

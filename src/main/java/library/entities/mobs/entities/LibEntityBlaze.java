@@ -14,7 +14,6 @@ public class LibEntityBlaze extends EntityBlaze {
 	}
 
 	public void onInteract(EntityPlayer player) {}
-
 	public void onFirstSpawn() {}
 
 	@Override

@@ -18,7 +18,6 @@ public class LibEntityGenericMonster extends EntityMob {
 
 	protected void enableBossBar() { bossInfo = new BossInfoServer(func_145748_c_()); }
 	protected void enableFadeOutDeath(int ticks) { deathTicks = ticks; }
-
 	public void onFirstSpawn() {}
 
 	@Override

@@ -36,7 +36,7 @@ public class Block implements IForgeRegistryEntry {
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {}
 	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
 	public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
-	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) { drops.add(new ItemStack(this)); }
+	public void getDrops(NonNullList<ItemStack> drops, World world, BlockPos pos, IBlockState state, int fortune) { drops.add(new ItemStack(this)); }
 	public boolean hasTileEntity(IBlockState state) { return false; }
 	public TileEntity createTileEntity(World world, IBlockState state) { return null; }
 	public Block setRegistryName(String domain, String name) { registryName = new ResourceLocation(domain, name); return this; }

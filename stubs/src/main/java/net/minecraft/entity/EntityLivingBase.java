@@ -11,7 +11,7 @@ import net.minecraft.world.*;
 
 public abstract class EntityLivingBase extends Entity {
 	public int field_70725_aQ;
-	public float field_191988_bg, field_70702_br;
+	public float field_191988_bg;
 	public boolean field_82175_bq;
 	private Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private Map<Potion, PotionEffect> effects = new HashMap<>();

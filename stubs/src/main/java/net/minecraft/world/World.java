@@ -14,7 +14,7 @@ import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 
-public class World implements IBlockAccess {
+public class World {
 	public boolean field_72995_K;
 	public Random field_73012_v = new Random();
 	public List<Entity> field_72996_f = new ArrayList<>();

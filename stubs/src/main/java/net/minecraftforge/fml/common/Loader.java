@@ -19,7 +19,7 @@ import net.minecraftforge.registries.*;
 
 public class Loader {
 	private static Object mod;
-	public static synchronized Object load(String modClass, Side side) throws ReflectiveOperationException {
+	public static Object load(String modClass, Side side) throws ReflectiveOperationException {
 		if (mod != null) return mod;
 		Class<?> c = Class.forName(modClass);
 		mod = c.getDeclaredConstructor().newInstance();
