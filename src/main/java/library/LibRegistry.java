@@ -72,8 +72,7 @@ public class LibRegistry {
 	public static <T extends Entity> void registerProjectileSprite(Class<T> entityClass, float scale)
 	{ RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderEntity<>(m, null, scale, texture(entityClass))); }
 
-	public static <T extends EntityLiving> void registerMobModel(Class<T> entityClass, Class<? extends ModelBase> model, float scale)
-	{ RenderingRegistry.registerEntityRenderingHandler(entityClass, m -> new LibRenderEntity<>(m, newInstance(model), scale, texture(entityClass))); }
+	public static <T extends EntityLiving> void registerMobModel(Class<T> entityClass, Class<? extends ModelBase> model, float scale) { registerVehicleModel(entityClass, model, scale); }
 
 	private static ResourceLocation texture(Class<? extends Entity> entityClass) {
 		return new ResourceLocation(Main.MODID, "textures/entity/" + entityNames.get(entityClass) + ".png");

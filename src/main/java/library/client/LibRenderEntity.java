@@ -10,8 +10,8 @@ import net.minecraft.util.*;
  * Draws an entity's model at a scale; with no model, a flat sprite of its texture.
  */
 public class LibRenderEntity<T extends Entity> extends Render<T> {
-	public final ModelBase model;
-	public final float scale;
+	private final ModelBase model;
+	private final float scale;
 	private final ResourceLocation texture;
 
 	public LibRenderEntity(RenderManager manager, ModelBase model, float scale, ResourceLocation texture) {
