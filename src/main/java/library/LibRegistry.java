@@ -83,7 +83,7 @@ public class LibRegistry {
 		try {
 			return type.cast(type.getConstructors()[0].newInstance(args));
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalArgumentException("cannot build " + type, e);
+			throw new IllegalStateException(e);
 		}
 	}
 }

@@ -11,10 +11,7 @@ public class MyBlocks {
 	public static Block my_crop_1;
 	public static Block my_furnace_1;
 
-	/**
-	 * Builds the blocks, then the items, since MySeeds1 takes my_crop_1. Block constructors read
-	 * the creative tabs, so this runs after Main.preInit.
-	 */
+	/** Blocks first: MySeeds1 takes my_crop_1. */
 	public static void init(FMLInitializationEvent event) {
 		my_block_1 = new MyBlock1("my_block_1");
 		my_ore_1 = new MyOre1("my_ore_1", "pickaxe", 2);

@@ -75,7 +75,6 @@ public class MobsTest {
 			&& p.chat.get(1).func_150260_c().startsWith("Its"));
 		m.func_70097_a(DamageSource.field_76377_j, 99);
 		// Time 0: all periods due. 20 = player, gem, 16 fangs, 2 arrows.
-		b.func_184178_b(p);
 		p.field_70165_t = 20;
 		b.func_70071_h_();
 		p.field_70165_t = 5;

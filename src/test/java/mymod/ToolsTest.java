@@ -62,6 +62,11 @@ public class ToolsTest {
 		EntitySheep sheep = new EntitySheep(w);
 		player(my_sword_1).func_71059_n(sheep);
 		assertTrue(sheep.func_70027_ad() && sheep.func_184202_aL() && sheep.field_70181_x == 0.5D);
+		// 20 less the sword's 1, the hoe's 1 + 3 and the pickaxe's 1 + 1.
+		player(my_hoe_1).func_71059_n(sheep);
+		player(my_pickaxe_1).func_71059_n(sheep);
+		assertEquals(13.0F, sheep.func_110143_aJ(), 0.0F);
+		assertEquals(-2.4D, my_hoe_1.func_111205_h(EntityEquipmentSlot.MAINHAND).get("generic.attackSpeed").iterator().next().func_111164_d(), 1E-6D);
 		w.func_175656_a(BlockPos.field_177992_a, Blocks.field_150346_d.func_176223_P());
 		w.func_175656_a(new BlockPos(1, 0, 0), Blocks.field_150348_b.func_176223_P());
 		for (int x = 0; x < 2; x++) my_hoe_1.func_180614_a(player(my_hoe_1), w, new BlockPos(x, 0, 0), MAIN_HAND, EnumFacing.UP, 0, 0, 0);

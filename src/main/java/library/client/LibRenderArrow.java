@@ -7,13 +7,7 @@ import net.minecraft.util.*;
 public class LibRenderArrow<T extends EntityArrow> extends RenderArrow<T> {
 	private final ResourceLocation texture;
 
-	public LibRenderArrow(RenderManager manager, ResourceLocation texture) {
-		super(manager);
-		this.texture = texture;
-	}
+	public LibRenderArrow(RenderManager manager, ResourceLocation texture) { super(manager); this.texture = texture; }
 
-	@Override
-	protected ResourceLocation func_110775_a(T entity) {
-		return texture;
-	}
+	@Override protected ResourceLocation func_110775_a(T entity) { return texture; }
 }

@@ -15,9 +15,7 @@ public class CommonProxy {
 		NetworkRegistry.INSTANCE.registerGuiHandler(Main.instance(), new LibGuiHandler());
 	}
 
-	/**
-	 * Main.init has built every block and item by now, and the recipes read them.
-	 */
+	/** The recipes read the blocks and items that Main.init built. */
 	public void postInit() {
 		LibRegistry.initRecipes();
 	}

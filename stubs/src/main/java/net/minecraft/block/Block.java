@@ -17,17 +17,14 @@ import net.minecraftforge.registries.*;
 public class Block implements IForgeRegistryEntry {
 	public Material field_149764_J;
 	public CreativeTabs field_149772_a;
-	public float field_149782_v, field_149781_w, field_149784_t;
 	public boolean field_149789_z;
-	public String harvestTool;
-	public int harvestLevel = -1;
 	private ResourceLocation registryName;
 	private IBlockState defaultState = () -> this;
 	public Block(Material material) { field_149764_J = material; }
 	public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }
-	public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }
-	public Block func_149715_a(float light) { field_149784_t = light; return this; }
-	public Block func_149752_b(float resistance) { field_149781_w = resistance; return this; }
+	public Block func_149711_c(float hardness) { return this; }
+	public Block func_149715_a(float light) { return this; }
+	public Block func_149752_b(float resistance) { return this; }
 	public Block func_149675_a(boolean ticks) { field_149789_z = ticks; return this; }
 	public boolean func_149653_t() { return field_149789_z; }
 	public IBlockState func_176223_P() { return defaultState; }
@@ -35,7 +32,7 @@ public class Block implements IForgeRegistryEntry {
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) { return false; }
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {}
 	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
-	public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
+	public void setHarvestLevel(String tool, int level) {}
 	public void getDrops(NonNullList<ItemStack> drops, World world, BlockPos pos, IBlockState state, int fortune) { drops.add(new ItemStack(this)); }
 	public boolean hasTileEntity(IBlockState state) { return false; }
 	public TileEntity createTileEntity(World world, IBlockState state) { return null; }

@@ -1,12 +1,14 @@
 // Stand-in.
 package net.minecraft.item;
 
+import com.google.common.collect.*;
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.client.renderer.tileentity.*;
 import net.minecraft.client.util.*;
 import net.minecraft.creativetab.*;
 import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.inventory.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
@@ -16,10 +18,9 @@ import net.minecraftforge.registries.*;
 
 public class Item implements IForgeRegistryEntry {
 	public static Map<Block, Item> field_179220_a = new HashMap<>();
+	protected static final UUID field_111210_e = UUID.randomUUID(), field_185050_h = UUID.randomUUID();
 	public CreativeTabs field_77701_a;
 	protected int field_77777_bU = 64;
-	public String harvestTool;
-	public int harvestLevel = -1;
 	private ResourceLocation registryName;
 	private TileEntityItemStackRenderer teisr;
 	public static Item func_150898_a(Block block) { return field_179220_a.computeIfAbsent(block, ItemBlock::new); }
@@ -30,10 +31,11 @@ public class Item implements IForgeRegistryEntry {
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float x, float y, float z) { return EnumActionResult.PASS; }
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
+	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) { return HashMultimap.create(); }
 	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {}
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {}
 	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) { return null; }
-	public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
+	public void setHarvestLevel(String tool, int level) {}
 	public void setTileEntityItemStackRenderer(TileEntityItemStackRenderer renderer) { teisr = renderer; }
 	public TileEntityItemStackRenderer getTileEntityItemStackRenderer() { return teisr != null ? teisr : TileEntityItemStackRenderer.field_179023_a; }
 	public Item setRegistryName(String domain, String name) { registryName = new ResourceLocation(domain, name); return this; }

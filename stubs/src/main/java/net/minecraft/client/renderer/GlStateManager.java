@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer;
 
 public class GlStateManager {
-	/** What drawing asked of it, so that a drawing can be checked: matrices pushed, the last scale. */
 	public static int pushes;
 	public static float scale = 1.0F;
 	public static void func_179094_E() { pushes++; }

@@ -9,8 +9,7 @@ public class InventoryPlayer implements IInventory {
 	public NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
-	public InventoryPlayer(EntityPlayer player) { field_70458_d = player; }
+	public InventoryPlayer(EntityPlayer player) {}
 	public int func_70302_i_() { return field_70462_a.size(); }
 	public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }
 	public void func_70299_a(int index, ItemStack stack) { field_70462_a.set(index, stack); }

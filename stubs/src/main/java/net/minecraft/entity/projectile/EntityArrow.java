@@ -10,10 +10,9 @@ import net.minecraft.world.*;
 public abstract class EntityArrow extends Entity implements IProjectile {
 	public Entity field_70250_c;
 	private double damage = 2.0D;
-	private int knockback;
 	public EntityArrow(World world) { super(world); func_70105_a(0.5F, 0.5F); }
 	public void func_70239_b(double damage) { this.damage = damage; }
-	public void func_70240_a(int knockback) { this.knockback = knockback; }
+	public void func_70240_a(int knockback) {}
 	protected abstract ItemStack func_184550_j();
 	public void func_70071_h_() {
 		super.func_70071_h_();

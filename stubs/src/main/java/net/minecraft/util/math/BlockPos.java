@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.util.math;
 
-import net.minecraft.util.*;
-
 public class BlockPos {
 	public static BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private int x, y, z;
@@ -16,5 +14,4 @@ public class BlockPos {
 	public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
 	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }

@@ -5,8 +5,7 @@ import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
 public abstract class Render<T extends Entity> {
-	protected RenderManager field_76990_c;
-	protected Render(RenderManager manager) { field_76990_c = manager; }
+	protected Render(RenderManager manager) {}
 	public void func_76986_a(T entity, double x, double y, double z, float yaw, float partialTicks) {}
 	protected abstract ResourceLocation func_110775_a(T entity);
 }
