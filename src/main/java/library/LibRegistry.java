@@ -22,7 +22,7 @@ public class LibRegistry {
 
 	public static void registerBlock(Block block, String name, Runnable initRecipe) {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName(Main.MODID, name));
-		ForgeRegistries.ITEMS.register(Item.func_150898_a(block).setRegistryName(Main.MODID, name));
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(Main.MODID, name));
 		recipes.putIfAbsent(block.getClass(), initRecipe);
 	}
 

@@ -96,10 +96,13 @@ public class BlocksTest {
 		// An arrow, coal, a coal block into slots 0-4
 		for (int j : new int[] {0, 2, 3}) for (int i = 0; i < 5; i++) s += box.func_75139_a(i).func_75214_a(f.func_70301_a(j)) ? 1 : 0;
 		assertEquals("MyFurnace1Container41142110001111011110", s);
-		assertEquals("1 1 0 1 0 null", tick(299));
+		// The coal burns, then the coal block; one coal alone stops the arrow.
+		assertEquals("1 1 0 0 0 null", tick(299));
 		assertTrue(w.particles.toString().contains("WATER_WAKE"));
-		assertEquals("0 0 0 1 8 " + my_arrow_1, tick(1));
-		for (Item[] mix : new Item[][] {{a, a, c}, {a, g}, {a, g, c, null, a}}) {
+		assertEquals("0 0 0 0 8 " + my_arrow_1, tick(1));
+		open(a, g, c);
+		assertEquals("1 1 0 0 0 null", tick(400));
+		for (Item[] mix : new Item[][] {{a, a, c}, {a, g, c, null, a}}) {
 			open(mix);
 			assertEquals(tick(0), tick(300));
 		}

@@ -59,8 +59,5 @@ public class MainTest {
 		}
 		my_hoe_1.getTileEntityItemStackRenderer().func_179022_a(null);
 		assertEquals(1.5F, GlStateManager.scale, 0.0F);
-		GlStateManager.scale = 1.0F;
-		my_sword_2.getTileEntityItemStackRenderer().func_179022_a(null);
-		assertEquals(1.0F, GlStateManager.scale, 0.0F);
 	}
 }

@@ -52,8 +52,10 @@ public class MobsTest {
 	@Test
 	public void bowNeedsShards() {
 		ItemStack a = new ItemStack(my_arrow_1, 2);
-		assertEquals("FAIL", my_bow_1.func_77659_a(w, p, MAIN_HAND).func_188397_a().toString());
-		p.func_184611_a(MAIN_HAND, a);
+		for (String drawn : new String[] {"FAIL null", "SUCCESS MAIN_HAND"}) {
+			assertEquals(drawn, my_bow_1.func_77659_a(w, p, MAIN_HAND).func_188397_a() + " " + p.activeHand);
+			p.func_184611_a(MAIN_HAND, a);
+		}
 		my_bow_1.func_77615_a(a, w, p, 71990);
 		assertEquals(asList(1, 1.25), asList(a.func_190916_E(), w.field_72996_f.get(1).field_70179_y));
 	}

@@ -10,7 +10,7 @@ import net.minecraft.item.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 
-/** Cooks one output at a time; it starts while its recipe's fuel burns, lighting one when the fire is out. */
+/** Cooks one output at a time, only while its recipe's fuel burns, lighting the next when the fire is out. */
 public abstract class LibFurnaceTileEntity extends TileEntity implements ITickable, IInventory {
 	private static class Recipe { ItemStack output; Item fuel; int ticks; final List<Item> ingredients = new ArrayList<>(); }
 
@@ -49,9 +49,9 @@ public abstract class LibFurnaceTileEntity extends TileEntity implements ITickab
 	@Override
 	public void func_73660_a() {
 		if (burn > 0) burn--;
-		Recipe r = recipes.stream().filter(c -> (cook > 0 || burn > 0 ? c.fuel == fuel : find(ingredients, fuels, c.fuel) >= 0) && hasIngredients(c) && output(c) >= 0).findFirst().orElse(null);
+		Recipe r = recipes.stream().filter(c -> (burn > 0 ? c.fuel == fuel : find(ingredients, fuels, c.fuel) >= 0) && hasIngredients(c) && output(c) >= 0).findFirst().orElse(null);
 		if (r == null) { cook = 0; return; }
-		if (cook == 0 && burn == 0) {
+		if (burn == 0) {
 			slots.get(find(ingredients, fuels, r.fuel)).func_190918_g(1);
 			fuel = r.fuel;
 			burn = burnTotal = r.ticks;

@@ -25,6 +25,7 @@ public abstract class LibItemBow extends ItemBow {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		boolean draws = player.field_71075_bZ.field_75098_d || !findAmmo(player).func_190926_b();
+		if (draws) player.func_184598_c(hand);
 		return new ActionResult<>(draws ? EnumActionResult.SUCCESS : EnumActionResult.FAIL, player.func_184586_b(hand));
 	}
 

@@ -13,6 +13,7 @@ public abstract class EntityLivingBase extends Entity {
 	public int field_70725_aQ;
 	public float field_191988_bg;
 	public boolean field_82175_bq;
+	public EnumHand activeHand;
 	private Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private Map<Potion, PotionEffect> effects = new HashMap<>();
 	private ItemStack[] equipment = new ItemStack[6];
@@ -46,6 +47,7 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70690_d(PotionEffect effect) { effects.put(effect.func_188419_a(), effect); }
 	public PotionEffect func_70660_b(Potion potion) { return effects.get(potion); }
 	public void func_184609_a(EnumHand hand) { field_82175_bq = true; }
+	public void func_184598_c(EnumHand hand) { activeHand = hand; }
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) { return equipment[slot.ordinal()]; }
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { equipment[slot.ordinal()] = stack; }
 	public ItemStack func_184586_b(EnumHand hand) { return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND); }

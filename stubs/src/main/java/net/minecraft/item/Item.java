@@ -23,7 +23,7 @@ public class Item implements IForgeRegistryEntry {
 	protected int field_77777_bU = 64;
 	private ResourceLocation registryName;
 	private TileEntityItemStackRenderer teisr;
-	public static Item func_150898_a(Block block) { return field_179220_a.computeIfAbsent(block, ItemBlock::new); }
+	public static Item func_150898_a(Block block) { return field_179220_a.get(block); }
 	public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
 	public CreativeTabs func_77640_w() { return field_77701_a; }
 	public Item func_77625_d(int size) { field_77777_bU = size; return this; }

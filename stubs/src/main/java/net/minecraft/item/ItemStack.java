@@ -9,8 +9,7 @@ public final class ItemStack {
 	private int count;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
-	public ItemStack(Block block) { this(block, 1); }
-	public ItemStack(Block block, int count) { this(Item.func_150898_a(block), count); }
+	public ItemStack(Block block) { this(Item.func_150898_a(block)); }
 	public Item func_77973_b() { return item; }
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
 	public void func_190920_e(int count) { this.count = count; }

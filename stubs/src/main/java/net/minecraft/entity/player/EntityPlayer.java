@@ -17,7 +17,6 @@ public class EntityPlayer extends EntityLivingBase {
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public List<ITextComponent> chat = new ArrayList<>();
 	public Container field_71070_bA;
-	public Object screen;
 	public EntityPlayer(World world) { super(world); }
 	public void func_145747_a(ITextComponent line) { chat.add(line); }
 	public EntityItem func_71019_a(ItemStack stack, boolean traceItem) { return func_70099_a(stack, 0.0F); }
@@ -29,7 +28,7 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler h = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
-		if (world.field_72995_K) screen = h.getClientGuiElement(id, this, world, x, y, z);
+		if (world.field_72995_K) h.getClientGuiElement(id, this, world, x, y, z);
 		else field_71070_bA = (Container) h.getServerGuiElement(id, this, world, x, y, z);
 	}
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {

@@ -2,7 +2,6 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
-import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
@@ -13,7 +12,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 	public EntityArrow(World world) { super(world); func_70105_a(0.5F, 0.5F); }
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public void func_70240_a(int knockback) {}
-	protected abstract ItemStack func_184550_j();
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		RayTraceResult r = ProjectileHelper.forwardsRaycast(this, true, false, field_70250_c);
