@@ -78,7 +78,6 @@ public class LibRegistry {
 		return new ResourceLocation(Main.MODID, "textures/entity/" + entityNames.get(entityClass) + ".png");
 	}
 
-	/** A new instance through the class's public constructor. */
 	public static <T> T newInstance(Class<T> type, Object... args) {
 		try {
 			return type.cast(type.getConstructors()[0].newInstance(args));

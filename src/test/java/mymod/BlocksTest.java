@@ -68,7 +68,6 @@ public class BlocksTest {
 
 	IInventory f;
 
-	/** Right-clicks a new furnace holding these items. */
 	EntityPlayer open(Item... items) {
 		BlockPos p = BlockPos.field_177992_a;
 		EntityPlayer pl = new EntityPlayer(w = new World(false));
@@ -79,7 +78,6 @@ public class BlocksTest {
 		return pl;
 	}
 
-	/** Slot counts, then the output's item. */
 	String tick(int ticks) {
 		String s = "";
 		while (ticks-- > 0) w.func_72835_b();

@@ -23,7 +23,6 @@ import net.minecraftforge.fml.relauncher.*;
 import org.junit.*;
 
 public class MainTest {
-	/** Loads the mod client side, as Forge would; once per JVM. */
 	public static void load() throws ReflectiveOperationException {
 		Loader.load("mymod.Main", Side.CLIENT);
 	}
@@ -39,6 +38,7 @@ public class MainTest {
 		Biome b = BiomeManager.biomes.get(0).biome;
 		assertEquals("Sapphire Infused Mountain 30 3 6181ff 7792ff 4e62b0 415fd8", b.field_76791_y + " " + BiomeManager.biomes.get(0).itemWeight + " " + b.field_76761_J.size()
 			+ String.format(" %x %x %x %x", b.func_180627_b(null), b.func_180625_c(null), b.getWaterColorMultiplier(), b.func_76731_a(0)));
+		for (Biome.SpawnListEntry e : b.field_76761_J) e.field_76300_b.getConstructor(World.class).newInstance(new World(false));
 		// 17 items, 5 entities, each armour piece's recipe once and the hoe's two, one tile entity.
 		assertEquals("17 5 11 1", ForgeRegistries.ITEMS.getValuesCollection().size() + " " + EntityRegistry.entities.size() + " " + GameRegistry.shapedRecipes.size() + " " + GameRegistry.tileEntities.size());
 		assertEquals(" ss", ((Object[]) GameRegistry.shapedRecipes.get(new ResourceLocation("mymod:my_hoe_1_9"))[1])[0]);

@@ -4,7 +4,7 @@ import library.biomes.LibBiome;
 
 import mymod.entities.mobs.MyEntityMob1;
 
-import net.minecraft.entity.monster.EntityGolem;
+import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.monster.EntityStray;
 import net.minecraft.entity.passive.EntityHorse;
 import net.minecraft.entity.passive.EntitySkeletonHorse;
@@ -38,7 +38,7 @@ public class MyBiome1 extends LibBiome
 
 		// Spawning: Non-hostile mobs
 		addCreatureSpawn(MyEntityMob1.class, 50, 2, 4);
-		addCreatureSpawn(EntityGolem.class, 15, 1, 1);
+		addCreatureSpawn(EntityIronGolem.class, 15, 1, 1);
 		addCreatureSpawn(EntityHorse.class, 15, 2, 4);
 
 		// Spawning: Hostile mobs

@@ -56,7 +56,7 @@ public class MyEntityMob2 extends LibEntityGenericMonster {
         double movementSpeed = 0.5;
         double attackDamage = 4d;
         // The health bands in the tick are cut from this 200: above 150, 100 to 150, 10 to 100,
-        // then below 10.
+        // then 10 and below.
         double maxHealth = 200;
 
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(maxHealth);
@@ -92,7 +92,7 @@ public class MyEntityMob2 extends LibEntityGenericMonster {
                     Actions.launchProjectileRelative(this, player, MyEntityArrow1.class, 3d, 0.0, 0.0, 0.5);
                 }
             } else if (this.func_110143_aJ() > 10 && this.func_110143_aJ() <= 100) {
-                // canFlee is set true only in this band and cleared again below 10.
+                // canFlee is set true only in this band and cleared in the last band.
                 this.canFlee = true;
                 if (this.func_70032_d(player) > 10 && Conditions.secondsGoneBy(this.field_70170_p, 3)) {
                     Actions.castVindicatorFangs(this, player);
@@ -103,7 +103,7 @@ public class MyEntityMob2 extends LibEntityGenericMonster {
                     Actions.launchProjectileRelative(this, player, MyEntityArrow1.class, 4d, 0.0, -0.5, -0.5);
                     Actions.launchProjectileRelative(this, player, MyEntityArrow1.class, 4d, 0.0, -0.5, 0.5);
                 }
-            } else if (this.func_110143_aJ() < 10) {
+            } else if (this.func_110143_aJ() <= 10) {
                 this.canFlee = false;
 
                 // Captured before the teleport, so the beam and the MyEntityMob1 spawn use the

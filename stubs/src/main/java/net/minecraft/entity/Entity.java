@@ -39,8 +39,7 @@ public abstract class Entity {
 	public Vec3d func_174824_e(float partialTicks) { return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v); }
 	public Vec3d func_174791_d() { return new Vec3d(field_70165_t, field_70163_u, field_70161_v); }
 	public AxisAlignedBB func_174813_aQ() { return new AxisAlignedBB(field_70165_t - field_70130_N / 2, field_70163_u, field_70161_v - field_70130_N / 2, field_70165_t + field_70130_N / 2, field_70163_u + field_70131_O, field_70161_v + field_70130_N / 2); }
-	public double func_70068_e(Entity e) { double x = field_70165_t - e.field_70165_t, y = field_70163_u - e.field_70163_u, z = field_70161_v - e.field_70161_v; return x * x + y * y + z * z; }
-	public float func_70032_d(Entity e) { return (float) Math.sqrt(func_70068_e(e)); }
+	public float func_70032_d(Entity e) { return (float) func_174791_d().func_178788_d(e.func_174791_d()).func_72433_c(); }
 	public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v); }
 	public boolean func_184220_m(Entity vehicle) { ridingEntity = vehicle; vehicle.passengers.add(this); return true; }
 	public Entity func_184187_bx() { return ridingEntity; }

@@ -4,6 +4,6 @@ package net.minecraft.entity.monster;
 import net.minecraft.entity.*;
 import net.minecraft.world.*;
 
-public class EntityGolem extends EntityCreature {
+public abstract class EntityGolem extends EntityCreature {
 	public EntityGolem(World world) { super(world); }
 }

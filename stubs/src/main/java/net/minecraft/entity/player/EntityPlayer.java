@@ -22,7 +22,7 @@ public class EntityPlayer extends EntityLivingBase {
 	public EntityItem func_71019_a(ItemStack stack, boolean traceItem) { return func_70099_a(stack, 0.0F); }
 	public void func_71059_n(Entity target) {
 		ItemStack held = func_184614_ca();
-		float damage = 1.0F; // the hand's, plus the item's modifiers
+		float damage = 1.0F;
 		if (!held.func_190926_b()) for (AttributeModifier m : held.func_77973_b().func_111205_h(EntityEquipmentSlot.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a())) damage += m.func_111164_d();
 		if (target.func_70097_a(DamageSource.field_76377_j, damage) && target instanceof EntityLivingBase && !held.func_190926_b()) held.func_77973_b().func_77644_a(held, (EntityLivingBase) target, this);
 	}

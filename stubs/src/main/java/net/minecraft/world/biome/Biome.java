@@ -29,6 +29,7 @@ public class Biome implements IForgeRegistryEntry {
 		public BiomeProperties func_185395_b(float rainfall) { return this; }
 	}
 	public static class SpawnListEntry {
-		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int min, int max) {}
+		public Class<? extends EntityLiving> field_76300_b;
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int min, int max) { field_76300_b = entityClass; }
 	}
 }
